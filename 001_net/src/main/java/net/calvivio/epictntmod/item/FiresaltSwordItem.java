@@ -1,0 +1,47 @@
+package net.calvivio.epictntmod.item;
+
+import etm.calvivio.tnt.lib.TNTCreator;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Netherite-tier sword that also acts on the hit target.
+ */
+public class FiresaltSwordItem extends SwordItem {
+	public FiresaltSwordItem() {
+		// The netherite tier's bonus of 4 makes the damage modifier 9. Attack speed is 4.0 - 2.4 =
+		// 1.6 swings per second.
+		super(Tiers.NETHERITE, (int) 5, (float) -2.4, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(TNTCreator.RARITY.COMMON.getValue()));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is ignored, so the next line always runs.
+		super.m_7579_(itemstack, entity, sourceentity);
+		// This acts on the target, not on sourceentity.
+		entity.m_20254_(5);
+		return true;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.SPEAR;
+	}
+}

@@ -1,0 +1,49 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Replaces every block within distance 6 of (x, y, z) with one fixed block, leaving four block
+ * types untouched.
+ */
+public class AmethystDynamiteProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double finalSqrt = 0;
+		double fx = 0;
+		double fy = 0;
+		double fz = 0;
+		i = x - 6;
+		// Twelve steps from x-6 cover offsets -6 to +5, so the +6 layer on each axis is never
+		// visited.
+		for (int index0 = 0; index0 < (int) (12); index0++) {
+			j = y - 6;
+			for (int index1 = 0; index1 < (int) (12); index1++) {
+				k = z - 6;
+				for (int index2 = 0; index2 < (int) (12); index2++) {
+					fx = Math.abs(i - x);
+					fy = Math.abs(j - y);
+					fz = Math.abs(k - z);
+					finalSqrt = Math.sqrt(fx * fx + fy * fy + fz * fz);
+					// The distance test is inclusive, but an offset like (6,0,0) lies outside the
+					// loop range anyway.
+					if ((finalSqrt <= 6) && !(world.m_8055_(BlockPos.m_274561_(i, j, k))
+							.m_60734_() == Blocks.f_50016_) && !(world.m_8055_(BlockPos.m_274561_(i, j, k))
+									.m_60734_() == Blocks.f_50626_) && !(world.m_8055_(BlockPos.m_274561_(i, j, k))
+											.m_60734_() == Blocks.f_50627_) && !(world.m_8055_(BlockPos.m_274561_(i, j, k))
+													.m_60734_() == Blocks.f_50752_)) {
+						// Flag 3 notifies neighbours and sends the change to clients.
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_152490_.m_49966_(), 3);
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}
