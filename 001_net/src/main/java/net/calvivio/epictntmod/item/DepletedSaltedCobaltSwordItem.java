@@ -1,6 +1,6 @@
 package net.calvivio.epictntmod.item;
 
-import etm.calvivio.tnt.lib.TNTCreator;
+import etm.iinvis.tnt.lib.TNTCreator;
 
 import java.util.List;
 
