@@ -681,6 +681,7 @@ public class TNTCreator {
 		register_tab(new TabSettings<>("ltier_7_tnt", "§b§l§ka§r§5§lTier 7 TNT (TOO FAR)§r§b§l§ka", hypernova, false));
 		register_tab(new TabSettings<>("mtier_8_tnt", "§4§l§ka§r§0§lTier 8 TNT (R.I.P)§r§4§l§ka", pleasedont, false));
 		register_tab(new TabSettings<>("olandmines", "Landmines", landminex5, false));
+		TNTBlockCreator.TntModRegistry.register(modEventBus);
 	}
 
 	/**

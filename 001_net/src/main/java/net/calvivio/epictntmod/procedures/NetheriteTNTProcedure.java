@@ -1,0 +1,45 @@
+package net.calvivio.epictntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Replaces every block within distance 10 of (x, y, z) with netherite blocks, leaving air, void
+ * air, cave air and bedrock untouched. The dynamite form does the same with radius 6.
+ */
+public class NetheriteTNTProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double finalSqrt = 0;
+		double fx = 0;
+		double fy = 0;
+		double fz = 0;
+		Block block = null;
+		i = x - 10;
+		// 21 steps from x-10 cover offsets -10 to +10.
+		for (int index0 = 0; index0 < (int) (21); index0++) {
+			j = y - 10;
+			for (int index1 = 0; index1 < (int) (21); index1++) {
+				k = z - 10;
+				for (int index2 = 0; index2 < (int) (21); index2++) {
+					fx = Math.abs(i - x);
+					fy = Math.abs(j - y);
+					fz = Math.abs(k - z);
+					finalSqrt = Math.sqrt(fx * fx + fy * fy + fz * fz);
+					block = world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_();
+					if ((finalSqrt <= 10) && !(block == Blocks.f_50016_) && !(block == Blocks.f_50626_) && !(block == Blocks.f_50627_)
+							&& !(block == Blocks.f_50752_)) {
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50721_.m_49966_(), 3);
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}

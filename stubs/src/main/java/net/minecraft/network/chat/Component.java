@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): chat text, either literal or a translation key.
+// There is no language file: a translatable component's text is its key.
+package net.minecraft.network.chat;
+
+import java.util.Objects;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	/** literal */
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	/** empty */
+	public static Component m_237119_() {
+		return new Component("", false);
+	}
+
+	/** translatable */
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	/**
+	 * The text: the literal string, or the translation key.
+	 */
+	public String getString() {
+		return text;
+	}
+
+	/**
+	 * Stand-in: whether this is a translation key.
+	 */
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Component c && c.translatable == translatable && Objects.equals(c.text, text);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(text) * 2 + (translatable ? 1 : 0);
+	}
+
+	@Override
+	public String toString() {
+		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a hostile mob; the vanilla monsters the mod spawns
+// (zombie, skeleton, creeper, spider) are plain Monsters here.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+}

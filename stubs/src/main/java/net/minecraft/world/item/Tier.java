@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	/** getUses */
+	int m_6609_();
+
+	/** getAttackDamageBonus */
+	float m_6631_();
+}
