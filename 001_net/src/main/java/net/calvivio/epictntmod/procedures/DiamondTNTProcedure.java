@@ -33,7 +33,7 @@ public class DiamondTNTProcedure {
 					block = world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_();
 					if ((finalSqrt <= 10) && !(block == Blocks.f_50016_) && !(block == Blocks.f_50626_) && !(block == Blocks.f_50627_)
 							&& !(block == Blocks.f_50752_)) {
-						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50268_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50090_.m_49966_(), 3);
 					}
 					k = k + 1;
 				}

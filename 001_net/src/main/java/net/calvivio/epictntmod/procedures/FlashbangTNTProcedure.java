@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public class FlashbangTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		final Vec3 _center = new Vec3(x, y, z);
-		List<LivingEntity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(10), e -> true);
+		List<LivingEntity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(16), e -> true);
 		for (LivingEntity entityiterator : _entfound) {
 			if (!entityiterator.m_9236_().m_5776_()) {
 				entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 0));

@@ -30,7 +30,7 @@ public class HouseTNTProcedure {
 						state = Blocks.f_50705_.m_49966_();
 					} else if (fx == 3 && fz == 3) {
 						state = Blocks.f_49999_.m_49966_();
-					} else if (k == z - 3 && fx == 0 && j <= y) {
+					} else if (k == z - 3 && fx == 0 && j <= y + 1) {
 						// The doorway comes before the window, so the north wall has no window.
 						state = Blocks.f_50016_.m_49966_();
 					} else if ((fx == 3 || fz == 3) && (fx == 0 || fz == 0) && j == y + 1) {

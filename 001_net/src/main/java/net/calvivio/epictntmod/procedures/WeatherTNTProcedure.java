@@ -8,6 +8,6 @@ public class WeatherTNTProcedure {
 		// Clear time 0, then rain with thunder for 12000 ticks (ten minutes) over the whole level.
 		// The dynamite brings rain without thunder for half as long.
 		if (world instanceof ServerLevel _level)
-			_level.m_8606_(0, 12000, true, false);
+			_level.m_8606_(0, 12000, true, true);
 	}
 }
