@@ -1,8 +1,8 @@
 package lib;
 
 import java.util.Objects;
-import lib.main.tnts.RegisterList;
-import lib.main.tnts.TNTBlockCreator;
+import etm.iinvis.tnt.lib.main.tnts.RegisterList;
+import etm.iinvis.tnt.lib.main.tnts.TNTBlockCreator;
 import net.calvivio.epictntmod.init.EpicTntModModBlocks;
 import net.calvivio.epictntmod.init.EpicTntModModItems;
 import net.calvivio.epictntmod.init.EpicTntModModSounds;
@@ -15,8 +15,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.RegistryObject;
 import java.util.Random;
-import lib.main.ExplosionHandler;
-import lib.main.tnts.CustomPrimedTNT;
+import etm.iinvis.tnt.lib.TNTCreator.CustomExplosionType;
+import etm.iinvis.tnt.lib.TNTCreator.RARITY;
+import etm.iinvis.tnt.lib.main.ExplosionHandler;
+import etm.iinvis.tnt.lib.main.tnts.CustomPrimedTNT;
 import net.calvivio.epictntmod.EpicTntModMod;
 import net.calvivio.epictntmod.init.EpicTntModModEntities;
 import net.calvivio.epictntmod.procedures.BeefDynamiteProcedure;
@@ -1538,63 +1540,6 @@ public class TNTCreator {
         register_tab(new TNTBlockCreator.TntModRegistry.TabSettings<>("olandmines","Landmines",landminex5, false));
     }
 
-    public enum RARITY {
-        // tooltip labels; NULL has none
-        NULL(null),
-        /**
-         * The COMMON label has no colour code before its first symbol, so that symbol takes
-         * whatever colour it is printed in; the other labels start with their own §-colour.
-         */
-        COMMON("\u2666 §lCOMMON§r \u2666"),
-        UNCOMMON("§a\u2660 §lUNCOMMON§r §a\u2660"),
-        RARE("§9\u238a §lRARE§r §9\u238a"),
-        EPIC("§5\u2741 §lEPIC§r §5\u2741"),
-        LEGENDARY("§6\u2622 §lLEGENDARY§r §6\u2622"),
-        MYTHIC("§d\u272f §lMYTHIC§r §d\u272f"),
-        DIVINE("§b\u2735 §lDIVINE§r§b \u2735"),
-        OMNIPOTENT("§c\u2734 §lOMNIPOTENT §r§c\u2734"),
-        IMPOSSIBLE("§4\u2620 §lIMPOSSIBLE§r §4\u2620");
-
-        /**
-         * This private field is separate from Enum.name(), which is final and still returns the
-         * identifier such as "COMMON". Only getValue() returns the formatted label.
-         */
-        private final String name;
-
-        RARITY(String s) {
-            name = s;
-        }
-
-        /**
-         * Returns null for NULL, so anything that prints or concatenates the label must check for
-         * that constant first.
-         */
-        public String getValue() {
-            return this.name;
-        }
-
-        /**
-         * Matches on the full label string, including the § codes and symbols, not on the
-         * constant's identifier. So fromString("COMMON") returns null, and only the exact text
-         * from getValue() finds a constant. Because NULL is declared first and Objects.equals
-         * treats two nulls as equal, fromString(null) returns NULL. Any text that matches no label
-         * returns a plain Java null, not NULL, so callers must handle both outcomes.
-         */
-        public static RARITY fromString(String text) {
-            for (RARITY rarity : RARITY.values()) {
-                // Objects.equals is null-safe on both sides, so the NULL constant's null label can
-                // be compared without a NullPointerException. The constants are scanned in
-                // declaration order and the first match wins; every non-null label is distinct, so
-                // at most one constant can match.
-                if (Objects.equals(rarity.getValue(), text)) {
-                    return rarity;
-                }
-            }
-            // Reached for any text that equals no label. The result is a Java null, distinct from
-            // the NULL constant, which only a null argument returns.
-            return null;
-        }
-    }
 
 	/*
 	 * This class dispatches each CustomExplosionType to its effect. The effect may be a shaped blast
@@ -4483,51 +4428,6 @@ public class TNTCreator {
 			default:
 				return;
 		}
-	}
-	public static enum CustomExplosionType {
-		CRASH, EXPLOSIVEFOUNTAIN,
-		IDIOT, STRANGEMATTER, VACUUMDECAY, BIGRIP, HOUSE, STRUCTURE, FLAT, FIRE, INCENDIARY,
-		COMMON, EXPERIENCE, SEA,
-		DIAMOND, EMERALD, GOLD, NETHERITE, STROMBOLI, MINING, SODIUM,
-		BUSTER, FIREBALLCANNON,
-		TNTRAIN, MOB, BEEF, LIGHTNING, FREEZE,
-		MUSIC, MUSICREMOVER,
-		FIREWORKS, WEATHER,
-		SMALLKNOCKBACK, TIME,
-		EGGPELTER, SMALLCLUSTER, FLASHBANG, RICH,
-		BIGTNTRAIN, 		BIGFLAT, 		MEGAEXPLOSIVEFOUNTAINBOMB,
-		MININUKE, SMALLNUKE, OCEAN,
-		UNCOMMON,
-		E15, LITTLEBOY, FATMAN,
-		SALTEDLITTLEBOY, SALTEDFATMAN, EXPANDEDMUSIC,
-		CLUSTER, BIOBOMB, MEDIUMNUKE, BIGNUKE, GIANTTNTRAIN, HUMONGOUSTNTRAIN, APOCALYPTICTNTRAIN, MOBHORDE, SINKHOLE, KNOCKBACK, MEGAFLAT,
-		RARE,
-		NEUTRONBOMB, UNSTABLENUKE, VESUVIUS, B83, SALTEDB83, TROLL, MOBARMY, GIGAKNOCKBACK, SUPERCLUSTER,
-		CASTLEBRAVO, B41, SALTEDCASTLEBRAVO, SALTEDB41, SUPERUNSTABLENUKE, EPIC, THANATONUKE, VEYRANIUMBOMB, NOCTINUKE, NOCTINUKEV2, GIANTNUKE, MEGANUKE, TAMBORA, MOBLEGION, NOVA,
-		SUPERNOVA, NEUTRINOSTORM, TSARBOMBA, SALTEDTSARBOMBA, BLACKHOLEBOMB,
-		LEGENDARY,
-		INSANENUKE, EXTREMENUKE, YELLOWSTONE, DARKMATTERBOMB, GAMMARAYBURST, PAIRINSTABILITYSUPERNOVA, WHITEHOLEBOMB, KILONOVA,
-		LAGARETA, STELLARMASSBLACKHOLEMERGER, SUNDIAL,
-		MYTHIC,
-		ARMAGEDDON, TYPEIISUPERNOVA, QUASARNUKE, EXOTICMATTERBOMB, QUARKNOVA, HYPERNOVA, QUASINOVA, TON618, PLANCKRAYBURST, SUPERMASSIVEBLACKHOLEMERGER,
-		MULTIVERSALCOLLAPSE,
-		DIVINE,
-		OMNIPOTENT,
-		RAT,
-		STRUCTUREDYNAMITE, EXPLOSIVEFOUNTAINDYNAMITE,
-		IDIOTDYNAMITE, MININGDYNAMITE, SEADYNAMITE,
-		DIAMONDDYNAMITE, EMERALDDYNAMITE, GOLDDYNAMITE, NETHERITEDYNAMITE,
-		FIREBALLDYNAMITE,
-		DYNAMITERAIN, MOBDYNAMITE, BEEFDYNAMITE, LIGHTNINGDYNAMITE, WEATHERDYNAMITE,
-		EGGPELTERDYNAMITE, SMALLCLUSTERDYNAMITE, FLASHBANGDYNAMITE, RICHDYNAMITE, BIGDYNAMITERAIN, MEGAEXPLOSIVEFOUNTAINDYNAMITE,
-		MININUKEDYNAMITE, SMALLNUKEDYNAMITE, OCEANDYNAMITE,
-		LITTLEBOYDYNAMITE, FATMANDYNAMITE, SALTEDLITTLEBOYDYNAMITE, SALTEDFATMANDYNAMITE,
-		MOBHORDEDYNAMITE, CLUSTERDYNAMITE, BIODYNAMITE, MEDIUMNUKEDYNAMITE, BIGNUKEDYNAMITE, GIANTDYNAMITERAIN,
-		NEUTRONDYNAMITE, UNSTABLENUKEDYNAMITE, B83DYNAMITE, SALTEDB83DYNAMITE, TROLLDYNAMITE, MOBARMYDYNAMITE, SUPERCLUSTERDYNAMITE,
-		CASTLEBRAVODYNAMITE, B41DYNAMITE, SALTEDCASTLEBRAVODYNAMITE, SALTEDB41DYNAMITE, SUPERUNSTABLENUKEDYNAMITE, THANATONUKEDYNAMITE, VEYRANIUMDYNAMITE,
-		NOCTINUKEDYNAMITE, NOCTINUKEDYNAMITEV2, HUMONGOUSDYNAMITERAIN, GIANTNUKEDYNAMITE, MEGANUKEDYNAMITE,
-		MOBLEGIONDYNAMITE,
-		IDIOTLANDMINE
 	}
 
 	public static String MODID = "epictnt";

@@ -26,17 +26,4 @@ public class FriendlyByteBuf {
 		int z = source.readInt();
 		return new BlockPos(x, y, z);
 	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -67,6 +67,7 @@ public final class Example {
 		server.m_6846_().placeNewPlayer(player);
 		player.m_6034_(0.5, 1, -9.5);
 		Map<BlockPos, BlockState> before = new HashMap<>(level.blocks());
+		Set<Entity> present = new LinkedHashSet<>(level.entities());
 		BlockPos pos = new BlockPos(0, 1, 0);
 
 		if (block instanceof TNTBlockCreator.TNTBlock) {
@@ -80,13 +81,11 @@ public final class Example {
 			System.out.println(key + ": landmine placed at " + pos + ", a zombie dropped onto it");
 		} else {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			player.m_146926_(-30.0F);
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			System.out.println(key + ": dynamite thrown by a player at " + player.m_20183_());
 		}
 
 		Set<Entity> seen = new LinkedHashSet<>(level.entities());
-		Set<Entity> present = new LinkedHashSet<>(seen);
 		int ticks = 0;
 		int quiet = 0;
 		while (ticks < MAX_TICKS && quiet < QUIET_TICKS) {

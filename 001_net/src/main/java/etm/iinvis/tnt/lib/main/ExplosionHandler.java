@@ -153,6 +153,57 @@ public final class ExplosionHandler {
                 fixedKnockback, deathMessage, entity);
     }
 
+    /*
+     * The older call forms, which lib.TNTCreator (the older copy of this library) still uses:
+     * without the death message and the entity, so the plain explosion message and no cause.
+     */
+    private static final String OLDER_FORM_DEATH_MESSAGE = "death.attack.explosion";
+
+    public static void regularSphere(ServerLevel level, int x, int y, int z, int radius, boolean keepBedrock, int blockDifference,
+                                     float damage, @Nullable BlockState craterBlock, boolean airCraterBlocks, float craterBlockChance,
+                                     Vec3 knockback, boolean fixedKnockback, int frustumUp, int frustumDown) {
+        regularSphere(level, x, y, z, radius, keepBedrock, blockDifference, damage, craterBlock, airCraterBlocks, craterBlockChance,
+                knockback, fixedKnockback, frustumUp, frustumDown, OLDER_FORM_DEATH_MESSAGE, null);
+    }
+
+    public static void regularEllipsoid(ServerLevel level, int x, int y, int z, int radius, int height, boolean keepBedrock,
+                                        int blockDifference, float damage, @Nullable BlockState craterBlock, boolean airCraterBlocks,
+                                        float craterBlockChance, Vec3 knockback, boolean fixedKnockback, int frustumUp, int frustumDown) {
+        regularEllipsoid(level, x, y, z, radius, height, keepBedrock, blockDifference, damage, craterBlock, airCraterBlocks,
+                craterBlockChance, knockback, fixedKnockback, frustumUp, frustumDown, OLDER_FORM_DEATH_MESSAGE, null);
+    }
+
+    public static void regularCylinder(ServerLevel level, int x, int y, int z, int radius, int height, boolean keepBedrock,
+                                       int blockDifference, float damage, @Nullable BlockState craterBlock, boolean airCraterBlocks,
+                                       float craterBlockChance, Vec3 knockback, boolean fixedKnockback) {
+        regularCylinder(level, x, y, z, radius, height, keepBedrock, blockDifference, damage, craterBlock, airCraterBlocks,
+                craterBlockChance, knockback, fixedKnockback, OLDER_FORM_DEATH_MESSAGE, null);
+    }
+
+    public static void regularCone(ServerLevel level, int x, int y, int z, int radius, int height, boolean keepBedrock,
+                                   int blockDifference, float damage, @Nullable BlockState craterBlock, boolean airCraterBlocks,
+                                   float craterBlockChance, Vec3 knockback, boolean fixedKnockback) {
+        regularCone(level, x, y, z, radius, height, keepBedrock, blockDifference, damage, craterBlock, airCraterBlocks,
+                craterBlockChance, knockback, fixedKnockback, OLDER_FORM_DEATH_MESSAGE, null);
+    }
+
+    public static void regularCuboid(ServerLevel level, int x, int y, int z, int radius, int width, int height, boolean keepBedrock,
+                                     float damage, Vec3 knockback, boolean fixedKnockback, int blockDifference,
+                                     @Nullable BlockState craterBlock, boolean airCraterBlocks, float craterBlockChance) {
+        regularCuboid(level, x, y, z, radius, width, height, keepBedrock, damage, knockback, fixedKnockback, blockDifference,
+                craterBlock, airCraterBlocks, craterBlockChance, OLDER_FORM_DEATH_MESSAGE, null);
+    }
+
+    public static void knockbackTNT(ServerLevel level, int x, int y, int z, int radius, float damage, Vec3 knockback,
+                                    boolean fixedKnockback, @Nullable Entity entity) {
+        knockbackTNT(level, x, y, z, radius, damage, knockback, fixedKnockback, OLDER_FORM_DEATH_MESSAGE, entity);
+    }
+
+    public static void knockbackTNT(ServerLevel level, int x, int y, int z, int radius, float damage, Vec3 knockback,
+                                    boolean fixedKnockback) {
+        knockbackTNT(level, x, y, z, radius, damage, knockback, fixedKnockback, null);
+    }
+
     /**
      * Every entity of the level, in a list of its own, so entities may be hurt or removed while it
      * is walked.
