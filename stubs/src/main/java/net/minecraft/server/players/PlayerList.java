@@ -50,8 +50,4 @@ public class PlayerList {
 	public List<Component> broadcasts() {
 		return broadcasts;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }
