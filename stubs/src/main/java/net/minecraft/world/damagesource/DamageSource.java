@@ -2,7 +2,9 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -26,6 +28,16 @@ public class DamageSource {
 	/** getMsgId */
 	public String m_19385_() {
 		return type.m_203334_().msgId();
+	}
+
+	/** typeHolder */
+	public Holder<DamageType> m_269150_() {
+		return type;
+	}
+
+	/** getLocalizedDeathMessage: "death.attack." + the message id, with the victim's name */
+	public Component m_6157_(LivingEntity victim) {
+		return Component.m_237110_("death.attack." + m_19385_(), victim.m_5446_());
 	}
 
 	/** getEntity: who caused it */

@@ -5,8 +5,11 @@ package net.minecraft.world.entity;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -72,6 +75,12 @@ public abstract class Entity {
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	/** getDisplayName: its type's name, "entity." + the type's id */
+	public Component m_5446_() {
+		ResourceLocation id = BuiltInRegistries.f_256780_.m_7981_(type);
+		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	/** level */

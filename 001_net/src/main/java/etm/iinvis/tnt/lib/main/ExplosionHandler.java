@@ -7,12 +7,12 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -96,7 +96,9 @@ public final class ExplosionHandler {
      * An upright cone with its tip at (x, y, z), widening over height layers up to the given radius
      * at y + height. A negative height turns it over: it widens downwards to y + height. DUAL_CONE
      * sets one tip height below the blast and one height above with the height negated, so the two
-     * meet with their wide ends at the blast. The other parameters work as in regularSphere.
+     * meet with their wide ends at the blast. The wide end is a clean face, so that the two meet
+     * with no layer left between them: blockDifference roughens the side and the tip alone. The
+     * other parameters work as in regularSphere.
      */
     public static void regularCone(ServerLevel level, int x, int y, int z, int radius, int height, boolean keepBedrock,
                                    int blockDifference, float damage, @Nullable BlockState craterBlock, boolean airCraterBlocks,
@@ -106,7 +108,7 @@ public final class ExplosionHandler {
         Shape shape = (dx, dy, dz) -> {
             // How far along the axis from the tip towards the wide end.
             double along = height < 0 ? -dy : dy;
-            double margin = Math.min(along + 0.5, length - along + 0.5);
+            double margin = along <= length + 0.5 ? along + 0.5 : length - along + 0.5;
             return Math.min(margin, radius * along / length - Math.sqrt(dx * dx + dz * dz));
         };
         explode(level, x, y, z, -radius, radius, Math.min(0, height), Math.max(0, height), -radius, radius, shape,
@@ -326,9 +328,13 @@ public final class ExplosionHandler {
         double cy = y + 0.5;
         double cz = z + 0.5;
         AABB box = new AABB(cx + minX - 1, cy + minY - 1, cz + minZ - 1, cx + maxX + 1, cy + maxY + 1, cz + maxZ + 1);
-        // The damage type's message id is the death message without its "death.attack." start.
-        DamageSource source = new DamageSource(Holder.m_205709_(
-                new DamageType(deathMessage.substring("death.attack.".length()), 0.1F)), entity);
+        // The game's registered explosion damage type, with the caller's death message.
+        DamageSource source = new DamageSource(level.m_269111_().m_269093_(null).m_269150_(), entity) {
+            @Override
+            public Component m_6157_(LivingEntity victim) {
+                return Component.m_237110_(deathMessage, victim.m_5446_());
+            }
+        };
         for (Entity target : level.m_6443_(Entity.class, box, target -> target != entity)) {
             double dx = target.m_20185_() - cx;
             double dy = target.m_20186_() - cy;

@@ -1,6 +1,7 @@
 package etm.iinvis.tnt.lib.main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.calvivio.epictntmod.TestGame;
 import net.calvivio.epictntmod.procedures.AntimatterDropProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -84,6 +87,15 @@ class ExplosionHandlerTest {
 		assertCleared(level, 6, (x, y, z) -> y >= -4 && y <= 0 && x * x + z * z <= (4 + y) * (4 + y));
 		ExplosionHandler.regularCone(level, 0, 4, 0, 4, -4, true, 0, 0F, null, false, 0F, NONE, false, "death.attack.moab", null);
 		assertCleared(level, 6, (x, y, z) -> Math.abs(y) <= 4 && x * x + z * z <= (4 - Math.abs(y)) * (4 - Math.abs(y)));
+
+		// With blockDifference 1, as the entries set it: the blast's own layer is cleared but for its rim.
+		level = stone(6);
+		ExplosionHandler.regularCone(level, 0, -4, 0, 6, 4, true, 1, 0F, null, false, 0F, NONE, false, "death.attack.moab", null);
+		ExplosionHandler.regularCone(level, 0, 4, 0, 6, -4, true, 1, 0F, null, false, 0F, NONE, false, "death.attack.moab", null);
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				if (x * x + z * z <= 25)
+					assertSame(Blocks.f_50016_, block(level, x, 0, z), x + " 0 " + z);
 	}
 
 	@Test
@@ -177,13 +189,24 @@ class ExplosionHandlerTest {
 		ExplosionHandler.regularSphere(level, 0, 0, 0, 4, true, 0, 5F, null, false, 0F, new Vec3(1, 1, 1), false, 0, 0, "death.attack.moab", tnt);
 
 		assertEquals(15F, inside.m_21223_());
-		assertEquals("moab", inside.m_21225_().m_19385_());
 		assertSame(tnt, inside.m_21225_().m_7639_());
 		// Two blocks out of four: half the push, straight away from the centre.
 		assertEquals(new Vec3(0.5, 0, 0), inside.m_20184_());
 		assertEquals(20F, outside.m_21223_());
 		assertNull(outside.m_21225_());
 		assertEquals(NONE, outside.m_20184_());
+	}
+
+	@Test
+	void shapedBlastKillsWithTheLevelsExplosionTypeAndTheCallersDeathMessage() {
+		ServerLevel level = TestGame.newServer().m_129783_();
+		LivingEntity zombie = zombie(level, 2.5, 0.5, 0.5);
+		ExplosionHandler.regularSphere(level, 0, 0, 0, 4, true, 0, 50F, null, false, 0F, NONE, false, 0, 0, "death.attack.antimatter", null);
+
+		assertFalse(zombie.m_6084_());
+		DamageSource source = zombie.m_21225_();
+		assertSame(level.m_269111_().m_269093_(null).m_269150_(), source.m_269150_());
+		assertEquals(Component.m_237110_("death.attack.antimatter", zombie.m_5446_()), source.m_6157_(zombie));
 	}
 
 	@Test
