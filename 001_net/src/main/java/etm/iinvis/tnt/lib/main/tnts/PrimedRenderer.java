@@ -1,12 +1,14 @@
 package etm.iinvis.tnt.lib.main.tnts;
 
 import etm.iinvis.tnt.lib.TNTCreator;
+import net.calvivio.epictntmod.init.EpicTntModModEntities;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.TntMinecartRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlas;
@@ -49,8 +51,8 @@ public class PrimedRenderer extends EntityRenderer<CustomPrimedTNT.PrimedEntity>
 	}
 
 	/**
-	 * On the client, gives every primed TNT type this renderer and every thrown dynamite type the
-	 * thrown item one.
+	 * On the client, gives every primed TNT type this renderer, every thrown dynamite type the
+	 * thrown item one and the rat that rat_tnt leaves, whose art is missing, one that draws nothing.
 	 */
 	@Mod.EventBusSubscriber(modid = "epictnt", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class Registration {
@@ -58,6 +60,7 @@ public class PrimedRenderer extends EntityRenderer<CustomPrimedTNT.PrimedEntity>
 		public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 			RegisterList.CustomEntityRegistry.types.values().forEach(type -> event.registerEntityRenderer(type.get(), PrimedRenderer::new));
 			TNTBlockCreator.TntModRegistry.dynamite_types.values().forEach(type -> event.registerEntityRenderer(type.get(), ThrownItemRenderer::new));
+			event.registerEntityRenderer(EpicTntModModEntities.RAT.get(), NoopRenderer::new);
 		}
 	}
 }

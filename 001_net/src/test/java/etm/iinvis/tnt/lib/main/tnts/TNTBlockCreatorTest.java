@@ -16,8 +16,14 @@ import java.util.Map;
 import java.util.Set;
 
 import net.calvivio.epictntmod.TestGame;
+import net.calvivio.epictntmod.client.gui.TimeBombGUIScreen;
+import net.calvivio.epictntmod.init.EpicTntModModEntities;
+import net.calvivio.epictntmod.init.EpicTntModModMenus;
+import net.calvivio.epictntmod.init.EpicTntModModScreens;
 import net.calvivio.epictntmod.world.inventory.TimeBombGUIMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -46,6 +52,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -217,7 +224,7 @@ class TNTBlockCreatorTest {
 	}
 
 	@Test
-	void timeBombUsedWithAnEmptyHandOpensItsMenu() {
+	void timeBombUsedWithAnEmptyHandOpensItsMenuShownByItsScreen() {
 		MinecraftServer server = TestGame.newServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, "player");
@@ -229,6 +236,16 @@ class TNTBlockCreatorTest {
 		assertEquals(List.of(0, 60, 0), List.of(menu.x, menu.y, menu.z));
 		assertSame(block("time_bomb"), level.m_8055_(POS).m_60734_());
 		assertTrue(primed(level).isEmpty());
+
+		// On the client, the screen registered at client setup shows that menu with its title.
+		EventBus bus = new EventBus();
+		bus.register(EpicTntModModScreens.class);
+		bus.post(new FMLClientSetupEvent());
+		Component title = block("time_bomb").m_49954_();
+		TimeBombGUIScreen screen = assertInstanceOf(TimeBombGUIScreen.class,
+				MenuScreens.screenFor(EpicTntModModMenus.TIME_BOMB_GUI.get()).m_96214_(menu, player.m_150109_(), title));
+		assertSame(menu, screen.m_6262_());
+		assertEquals(title, screen.m_96636_());
 	}
 
 	@Test
@@ -341,7 +358,7 @@ class TNTBlockCreatorTest {
 	}
 
 	@Test
-	void clientRenderersArePrimedRendererAndThrownItemRenderer() {
+	void clientRenderersArePrimedRendererThrownItemRendererAndTheRatsRenderer() {
 		TestGame.start();
 		EventBus bus = new EventBus();
 		bus.register(PrimedRenderer.Registration.class);
@@ -352,5 +369,7 @@ class TNTBlockCreatorTest {
 		assertInstanceOf(PrimedRenderer.class, tnt.m_174009_(new EntityRendererProvider.Context()));
 		EntityRendererProvider<?> dynamite = event.renderers().get(TNTBlockCreator.TntModRegistry.dynamite_types.get("dynamite").get());
 		assertInstanceOf(ThrownItemRenderer.class, dynamite.m_174009_(new EntityRendererProvider.Context()));
+		EntityRendererProvider<?> rat = event.renderers().get(EpicTntModModEntities.RAT.get());
+		assertInstanceOf(NoopRenderer.class, rat.m_174009_(new EntityRendererProvider.Context()));
 	}
 }
