@@ -48,16 +48,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return position;
 	}
-
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	/**
-	 * Stand-in: whether output is suppressed.
-	 */
-	public boolean isSilent() {
-		return silent;
-	}
 }

@@ -8,8 +8,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -19,12 +17,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Consumer<Event> call) {
+	private record Listener(EventPriority priority, Class<?> eventType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-	/** Event classes that a typeless Consumer listener turned out not to take. */
-	private final Set<String> rejected = ConcurrentHashMap.newKeySet();
 
 	@Override
 	public void register(Object target) {
@@ -47,7 +43,7 @@ public class EventBus implements IEventBus {
 			m.setAccessible(true);
 			SubscribeEvent annotation = m.getAnnotation(SubscribeEvent.class);
 			Object instance = isStatic ? null : target;
-			add(new Listener(target, annotation.priority(), annotation.receiveCanceled(), m.getParameterTypes()[0], event -> {
+			add(new Listener(annotation.priority(), m.getParameterTypes()[0], event -> {
 				try {
 					m.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -65,14 +61,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, EventPriority.NORMAL, false, null, (Consumer<Event>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, eventType, (Consumer<Event>) consumer));
+		add(new Listener(priority, eventType, (Consumer<Event>) consumer));
 	}
 
 	private void add(Listener listener) {
@@ -84,35 +74,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object object) {
-		listeners.removeIf(listener -> listener.owner() == object);
-	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (event.isCanceled() && !listener.receiveCanceled())
-				continue;
-			if (listener.eventType() != null) {
-				if (listener.eventType().isInstance(event))
-					listener.call().accept(event);
-				continue;
-			}
-			// A plain Consumer does not tell its event type: the lambda's own cast rejects other
-			// events before any of the listener's code runs.
-			String key = System.identityHashCode(listener) + "/" + event.getClass().getName();
-			if (rejected.contains(key))
-				continue;
-			try {
+		for (Listener listener : listeners)
+			if (listener.eventType().isInstance(event))
 				listener.call().accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (trace.length > 0 && trace[0].getClassName().equals(EventBus.class.getName()))
-					rejected.add(key);
-				else
-					throw e;
-			}
-		}
-		return event.isCanceled();
+		// No event here can be canceled.
+		return false;
 	}
 }

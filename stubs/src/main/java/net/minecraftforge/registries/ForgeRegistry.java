@@ -8,7 +8,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -61,11 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
 			throw new IllegalArgumentException("The name " + id + " has been registered twice in " + key.m_135782_());
@@ -85,11 +79,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return ids.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		loadVanilla();
 		return byId.get(id);
@@ -98,12 +87,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		loadVanilla();
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override

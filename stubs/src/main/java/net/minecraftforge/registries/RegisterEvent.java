@@ -2,23 +2,19 @@
 package net.minecraftforge.registries;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final ForgeRegistry<?> registry;
 
-	RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, ForgeRegistry<?> registry) {
+	RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
 		this.registryKey = registryKey;
-		this.registry = registry;
 	}
 
 	/**
@@ -26,31 +22,16 @@ public class RegisterEvent extends Event {
 	 * RegisterEvent per registry in the game's order (sound events, mob effects, blocks, entity
 	 * types, items, menus, creative mode tabs), then EntityAttributeCreationEvent.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void postAll(IEventBus modBus) {
 		ForgeRegistry.loadVanilla();
 		List<ResourceKey<? extends Registry<?>>> order = List.of(Registries.f_256840_, Registries.f_256929_, Registries.f_256747_,
 				Registries.f_256939_, Registries.f_256913_, Registries.f_256798_, Registries.f_279569_);
 		for (ResourceKey<? extends Registry<?>> key : order)
-			modBus.post(new RegisterEvent(key, ForgeRegistry.of((ResourceKey) key)));
+			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent());
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
-
-	/**
-	 * Registers the value if this event is for the given registry.
-	 */
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

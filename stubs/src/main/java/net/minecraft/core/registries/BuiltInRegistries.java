@@ -3,18 +3,14 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class BuiltInRegistries {
-	/** SOUND_EVENT */
-	public static final Registry<SoundEvent> f_256894_ = ForgeRegistry.of(Registries.f_256840_);
 	/** MOB_EFFECT */
 	public static final Registry<MobEffect> f_256974_ = ForgeRegistry.of(Registries.f_256929_);
 	/** BLOCK */
@@ -23,8 +19,6 @@ public class BuiltInRegistries {
 	public static final Registry<EntityType<?>> f_256780_ = ForgeRegistry.of(Registries.f_256939_);
 	/** ITEM */
 	public static final Registry<Item> f_257033_ = ForgeRegistry.of(Registries.f_256913_);
-	/** MENU */
-	public static final Registry<MenuType<?>> f_256818_ = ForgeRegistry.of(Registries.f_256798_);
 	/** CREATIVE_MODE_TAB */
 	public static final Registry<CreativeModeTab> f_279662_ = ForgeRegistry.of(Registries.f_279569_);
 }

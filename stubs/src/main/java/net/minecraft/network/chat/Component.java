@@ -43,13 +43,6 @@ public class Component {
 		return text;
 	}
 
-	/**
-	 * Stand-in: whether this is a translation key.
-	 */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.translatable == translatable && Objects.equals(c.text, text) && Arrays.equals(c.args, args);

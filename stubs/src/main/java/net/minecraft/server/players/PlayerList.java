@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): the players on a server; broadcast messages reach
-// each player and are recorded.
+// each player.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
@@ -11,12 +10,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private final List<Component> broadcasts = Collections.synchronizedList(new ArrayList<>());
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/**
@@ -39,15 +35,7 @@ public class PlayerList {
 
 	/** broadcastSystemMessage */
 	public void m_240416_(Component message, boolean overlay) {
-		broadcasts.add(message);
 		for (ServerPlayer player : players)
 			player.m_213846_(message);
-	}
-
-	/**
-	 * Stand-in: every message broadcast so far.
-	 */
-	public List<Component> broadcasts() {
-		return broadcasts;
 	}
 }

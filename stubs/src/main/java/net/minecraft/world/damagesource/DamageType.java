@@ -2,5 +2,5 @@
 // message ("death.attack." + msgId).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

@@ -42,7 +42,6 @@ public abstract class Entity {
 	private float xRot;
 	private boolean noGravity;
 	private boolean onGround;
-	private int remainingFireTicks;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -60,17 +59,6 @@ public abstract class Entity {
 
 	/** addAdditionalSaveData */
 	protected abstract void m_7380_(CompoundTag tag);
-
-	/** saveWithoutId: the entity's own data (m_7380_) into the tag */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		return tag;
-	}
-
-	/** load: the entity's own data (m_7378_) from the tag */
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-	}
 
 	/** getType */
 	public EntityType<?> m_6095_() {
@@ -143,12 +131,6 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
-	/** distanceToSqr */
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -199,16 +181,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** setSecondsOnFire */
+	/** setSecondsOnFire: fire is the host's; nothing burns here */
 	public void m_20254_(int seconds) {
-		int ticks = seconds * 20;
-		if (remainingFireTicks < ticks)
-			remainingFireTicks = ticks;
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** fireImmune */
@@ -229,11 +203,6 @@ public abstract class Entity {
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** remove: the level drops the entity at the end of its tick */
@@ -266,8 +235,6 @@ public abstract class Entity {
 	 * removed.
 	 */
 	public void m_8119_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		if (!noGravity)
 			deltaMovement = deltaMovement.m_82520_(0, -0.04, 0);
 		move(deltaMovement);

@@ -30,13 +30,11 @@ public class CreativeModeTab {
 	}
 
 	private final Component title;
-	private final boolean hasSearchBar;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Component title, boolean hasSearchBar, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(Component title, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.title = title;
-		this.hasSearchBar = hasSearchBar;
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
@@ -49,11 +47,6 @@ public class CreativeModeTab {
 	/** getDisplayName */
 	public Component m_40786_() {
 		return title;
-	}
-
-	/** Forge: whether the tab has a search bar */
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/** getIconItem */
@@ -80,7 +73,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237119_();
-		private boolean hasSearchBar;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
@@ -105,13 +97,12 @@ public class CreativeModeTab {
 
 		/** Forge: gives the tab a search bar */
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
 		/** build */
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, hasSearchBar, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(title, iconGenerator, displayItemsGenerator);
 		}
 	}
 }

@@ -5,7 +5,6 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	private final Level level;
 	private final Entity source;
 	private final double x;
 	private final double y;
@@ -16,7 +15,6 @@ public class Explosion {
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire,
 			Level.ExplosionInteraction interaction) {
-		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
@@ -24,11 +22,6 @@ public class Explosion {
 		this.radius = radius;
 		this.fire = fire;
 		this.interaction = interaction;
-	}
-
-	/** Stand-in: the level it went off in. */
-	public Level level() {
-		return level;
 	}
 
 	/** Stand-in: the entity that caused it, or null. */

@@ -37,8 +37,7 @@ public class Level implements LevelAccessor {
 	/**
 	 * Stand-in: one sound that was played.
 	 */
-	public record Sound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume,
-			float pitch) {
+	public record Sound(SoundEvent sound, float volume) {
 	}
 
 	/** isClientSide */
@@ -54,13 +53,6 @@ public class Level implements LevelAccessor {
 	private final List<Sound> sounds = Collections.synchronizedList(new ArrayList<>());
 	private final LevelData levelData = new LevelData();
 	private final DamageSources damageSources = new DamageSources();
-
-	/**
-	 * Stand-in: a level with no server, on the client side when clientSide is true.
-	 */
-	public Level(boolean clientSide) {
-		this(null, f_46428_, clientSide);
-	}
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -191,18 +183,8 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
-		return m_6443_(clazz, area, entity -> true);
-	}
-
-	@Override
 	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
 		return m_6443_(Entity.class, area, entity -> entity != except && filter.test(entity));
-	}
-
-	@Override
-	public List<Entity> m_45933_(Entity except, AABB area) {
-		return m_6249_(except, area, entity -> true);
 	}
 
 	/**
@@ -257,7 +239,7 @@ public class Level implements LevelAccessor {
 	 */
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume,
 			float pitch) {
-		sounds.add(new Sound(except, x, y, z, sound, source, volume, pitch));
+		sounds.add(new Sound(sound, volume));
 	}
 
 	/**

@@ -40,12 +40,6 @@ public interface LevelAccessor extends BlockGetter {
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
 
-	/** getEntitiesOfClass */
-	<T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area);
-
 	/** getEntities */
 	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
-
-	/** getEntities */
-	List<Entity> m_45933_(Entity except, AABB area);
 }

@@ -9,18 +9,11 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	/**
-	 * The event type is the listener's parameter type.
-	 */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	void unregister(Object object);
 
 	/**
 	 * Delivers the event to every listener of its type, in priority then registration order;
-	 * returns whether it was canceled.
+	 * returns whether it was canceled (never, here).
 	 */
 	boolean post(Event event);
 }

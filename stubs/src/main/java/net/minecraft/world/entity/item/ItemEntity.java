@@ -44,13 +44,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	/**
-	 * Stand-in: ticks left before it can be picked up.
-	 */
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

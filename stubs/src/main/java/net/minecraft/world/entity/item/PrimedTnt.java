@@ -14,8 +14,6 @@ import net.minecraft.world.level.Level;
 public class PrimedTnt extends Entity {
 	private static final EntityDataAccessor<Integer> DATA_FUSE_ID = SynchedEntityData.m_135353_(PrimedTnt.class, EntityDataSerializers.f_135028_);
 
-	private LivingEntity owner;
-
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
 		super(type, level);
 	}
@@ -26,7 +24,6 @@ public class PrimedTnt extends Entity {
 		double angle = level.f_46441_.m_188500_() * (Math.PI * 2);
 		this.m_20334_(-Math.sin(angle) * 0.02, 0.2F, -Math.cos(angle) * 0.02);
 		this.m_32085_(80);
-		this.owner = igniter;
 	}
 
 	@Override
@@ -59,11 +56,6 @@ public class PrimedTnt extends Entity {
 	/** getFuse */
 	public int m_32100_() {
 		return this.f_19804_.m_135370_(DATA_FUSE_ID);
-	}
-
-	/** getOwner */
-	public LivingEntity m_19749_() {
-		return owner;
 	}
 
 	@Override

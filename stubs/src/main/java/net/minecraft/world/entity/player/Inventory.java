@@ -32,11 +32,6 @@ public class Inventory {
 			f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
 
-	/** getItem */
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
 	/** setItem */
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);

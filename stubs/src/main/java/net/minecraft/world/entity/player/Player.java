@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a player: inventory (the main hand is the
-// selected hotbar slot), the open menu, and the chat messages it received.
+// selected hotbar slot) and the open menu.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -18,26 +14,16 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final String name;
-	private final List<Component> messages = Collections.synchronizedList(new ArrayList<>());
 	/** containerMenu: the open menu, or null */
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
-		this.name = name;
 	}
 
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	/**
-	 * Stand-in: the player's name.
-	 */
-	public String name() {
-		return name;
 	}
 
 	@Override
@@ -53,26 +39,13 @@ public abstract class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
-	/** sendSystemMessage: recorded */
+	/** sendSystemMessage */
 	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
-	/**
-	 * Stand-in: the messages the player received, in order.
-	 */
-	public List<Component> messages() {
-		return messages;
 	}
 
 	/** getAbilities */
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	/** isCreative */
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	/**

@@ -20,7 +20,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
 	private Entity owner;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -48,16 +47,8 @@ public abstract class ThrowableItemProjectile extends Entity {
 	/** getDefaultItem */
 	protected abstract Item m_7881_();
 
-	/** setItem: a copy of one of the stack */
+	/** setItem */
 	public void m_37446_(ItemStack stack) {
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(1);
-		this.item = copy;
-	}
-
-	/** getOwner */
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** shoot: along the direction, at the velocity, spread by the inaccuracy */

@@ -31,13 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	/**
-	 * Stand-in: the properties it was made with.
-	 */
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	/** asItem: its block item once items are registered, else the air item */
 	@Override
 	public Item m_5456_() {

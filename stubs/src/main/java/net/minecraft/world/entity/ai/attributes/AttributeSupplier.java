@@ -18,14 +18,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private double maxHealth = 20.0;
 
-		/**
-		 * Stand-in: sets the max health attribute.
-		 */
-		public Builder maxHealth(double maxHealth) {
-			this.maxHealth = maxHealth;
-			return this;
-		}
-
 		/** build */
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(maxHealth);

@@ -2,8 +2,6 @@
 // calls (use, placement, neighbour changes).
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,10 +16,8 @@ public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
 	/** explosionResistance */
 	protected final float f_60444_;
-	protected final BlockBehaviour.Properties f_60439_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
 	}
@@ -53,11 +49,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private boolean hasCollision = true;
-		private boolean canOcclude = true;
-		private float destroyTime;
 		private float explosionResistance;
-		private SoundType soundType = SoundType.f_56740_;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -66,7 +58,6 @@ public abstract class BlockBehaviour {
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -83,55 +74,13 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		/** lightLevel */
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		/** noCollission */
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
-		}
-
-		/** noOcclusion */
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		/**
-		 * Stand-in: the destroy time.
-		 */
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		/**
-		 * Stand-in: the sound type.
-		 */
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		/**
-		 * Stand-in: the light a state gives off.
-		 */
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		/**
-		 * Stand-in: whether it hides the faces behind it.
-		 */
-		public boolean canOcclude() {
-			return canOcclude;
 		}
 	}
 }

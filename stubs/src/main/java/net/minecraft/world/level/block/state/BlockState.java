@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
 	private final Block block;
@@ -30,16 +29,6 @@ public class BlockState {
 	/** isSignalSource */
 	public boolean m_60803_() {
 		return block.m_7899_(this);
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return block.properties().lightEmission(this);
-	}
-
-	/** getSoundType */
-	public SoundType m_60827_() {
-		return block.properties().soundType();
 	}
 
 	@Override
