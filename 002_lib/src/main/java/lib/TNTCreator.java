@@ -2221,7 +2221,7 @@ public class TNTCreator {
 				// After the shape, one random side effect is applied within 266 of the blast, then
 				// fallout is applied to the same radius below.
 				Random unstablee = new Random();
-				switch (unstablee.nextInt(1, 8)) {
+				switch (unstablee.nextInt(1, 9)) {
 					case 1:
 						if (level instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] slowness 90 1");
@@ -2487,7 +2487,7 @@ public class TNTCreator {
 						break;
 				}
 				Random superunstablee = new Random();
-				switch (superunstablee.nextInt(1, 8)) {
+				switch (superunstablee.nextInt(1, 9)) {
 					case 1:
 						if (level instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] slowness 120 1");
@@ -3353,7 +3353,7 @@ public class TNTCreator {
 						break;
 				}
 				Random unstabledyne = new Random();
-				switch (unstabledyne.nextInt(1, 8)) {
+				switch (unstabledyne.nextInt(1, 9)) {
 					case 1:
 						if (level instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] slowness 22 1");
@@ -3589,7 +3589,7 @@ public class TNTCreator {
 						break;
 				}
 				Random superunstabledyne = new Random();
-				switch (superunstabledyne.nextInt(1, 8)) {
+				switch (superunstabledyne.nextInt(1, 9)) {
 					case 1:
 						if (level instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] slowness 30 1");

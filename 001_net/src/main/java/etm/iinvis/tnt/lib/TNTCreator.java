@@ -1613,7 +1613,7 @@ public class TNTCreator {
         Random unstablee = new Random();
         // One extra effect is applied to every entity within 266 blocks, for 90 seconds at
         // amplifier 1.
-        switch(unstablee.nextInt(1,8)) {
+        switch(unstablee.nextInt(1,9)) {
           case 1:
             if (level instanceof ServerLevel serverLevel6 ) {
               ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
@@ -1864,7 +1864,7 @@ public class TNTCreator {
         }
         Random superunstablee = new Random();
         // The extra effect reaches 576 blocks and lasts 120 seconds.
-        switch(superunstablee.nextInt(1,8)) {
+        switch(superunstablee.nextInt(1,9)) {
           case 1:
             if (level instanceof ServerLevel serverLevel6 ) {
               ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
@@ -2910,7 +2910,7 @@ public class TNTCreator {
           break;
         }
         Random unstabledyne = new Random();
-        switch(unstabledyne.nextInt(1,8)) {
+        switch(unstabledyne.nextInt(1,9)) {
           case 1:
             if (level instanceof ServerLevel serverLevel6 ) {
               ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
@@ -3142,7 +3142,7 @@ public class TNTCreator {
           break;
         }
         Random superunstabledyne = new Random();
-        switch(superunstabledyne.nextInt(1,8)) {
+        switch(superunstabledyne.nextInt(1,9)) {
           case 1:
             if (level instanceof ServerLevel serverLevel6 ) {
               ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",

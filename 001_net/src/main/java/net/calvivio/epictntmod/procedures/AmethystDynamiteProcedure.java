@@ -18,19 +18,17 @@ public class AmethystDynamiteProcedure {
 		double fy = 0;
 		double fz = 0;
 		i = x - 6;
-		// Twelve steps from x-6 cover offsets -6 to +5, so the +6 layer on each axis is never
-		// visited.
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		// Thirteen steps from x-6 cover offsets -6 to +6 on each axis.
+		for (int index0 = 0; index0 < (int) (13); index0++) {
 			j = y - 6;
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+			for (int index1 = 0; index1 < (int) (13); index1++) {
 				k = z - 6;
-				for (int index2 = 0; index2 < (int) (12); index2++) {
+				for (int index2 = 0; index2 < (int) (13); index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);
 					finalSqrt = Math.sqrt(fx * fx + fy * fy + fz * fz);
-					// The distance test is inclusive, but an offset like (6,0,0) lies outside the
-					// loop range anyway.
+					// The distance test is inclusive, so an offset like (6,0,0) is replaced too.
 					if ((finalSqrt <= 6) && !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 							.m_60734_() == Blocks.f_50016_) && !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 									.m_60734_() == Blocks.f_50626_) && !(world.m_8055_(BlockPos.m_274561_(i, j, k))

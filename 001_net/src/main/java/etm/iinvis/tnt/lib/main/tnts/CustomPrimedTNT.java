@@ -65,8 +65,9 @@ public final class CustomPrimedTNT {
         }
 
         /**
-         * This fuse of 80 is always accepted because settings are still null. setup then replaces
-         * it with the configured fuse time.
+         * The parent constructor gives the vanilla TNT type, whose path has no registered
+         * settings, so setup leaves them null and this fuse of 80 stays until the caller sets the
+         * entity up with setup(Block), which replaces it with the configured fuse time.
          */
         public PrimedEntity(Level level, double x, double y, double z, LivingEntity igniter) {
             super(level, x, y, z, igniter);
@@ -184,7 +185,8 @@ public final class CustomPrimedTNT {
 
         /**
          * List.indexOf gives -1 when the name is not in registryID_names. Both ids then become -1,
-         * which m_32103_ treats as "set up again".
+         * which m_32103_ treats as "set up again". A name with no registered settings leaves the
+         * settings as they were.
          */
         public void setup(String block) {
             setBlockRendererID(RegisterList.registryID_names.indexOf(block));
@@ -193,6 +195,7 @@ public final class CustomPrimedTNT {
         }
 
         private void setup2(RegisterList.RawExplosionSettings settings) {
+            if(settings == null) return;
             // For RANDOM, the explosion id and the stored settings are replaced by those of
             // another registered block. The renderer id set by the caller stays the same, so the
             // entity keeps its own look.
@@ -235,12 +238,11 @@ public final class CustomPrimedTNT {
             // Explosions run only on the server side, which the ServerLevel casts below depend on.
             if(level.f_46443_)return;
             int[] offset = settings.getOffset();
-            // The cast truncates toward zero, so negative coordinates are shifted down by one
-            // first. For example, -0.5 becomes -1 instead of 0, 3.7 becomes 3, and then the
-            // configured offset is added per axis.
-            int x = (int)((rx < 0)? rx - 1 : rx) + offset[0];
-            int y = (int)((ry < 0)? ry - 1 : ry) + offset[1];
-            int z = (int)((rz < 0)? rz - 1 : rz) + offset[2];
+            // Each coordinate is rounded down to its block. For example, -0.5 becomes -1, -3.0
+            // stays -3 and 3.7 becomes 3, and then the configured offset is added per axis.
+            int x = (int)Math.floor(rx) + offset[0];
+            int y = (int)Math.floor(ry) + offset[1];
+            int z = (int)Math.floor(rz) + offset[2];
                 switch (settings.getExplosionType()) {
                     case CUBE:
                         // Height set: width and height are used as given. Only width set: width is

@@ -221,6 +221,17 @@ class TNTBlockCreatorTest {
 		Explosion explosion = level.explosions().get(0);
 		assertEquals(5f, explosion.radius());
 		assertEquals(new Vec3(0, 60, 0), new Vec3(explosion.x(), explosion.y(), explosion.z()));
+
+		// At a negative whole height the blast is still in the landmine's own block.
+		BlockPos low = new BlockPos(0, -10, 0);
+		TestGame.fill(level, -1, -11, -1, 1, -11, 1, Blocks.f_50069_);
+		level.m_7731_(low, block("camo_landmine_1").m_49966_(), 3);
+		Entity husk = EntityType.f_20501_.m_20615_(level);
+		husk.m_6034_(0.5, -7, 0.5);
+		level.m_7967_(husk);
+		TestGame.tick(server, 25);
+		explosion = level.explosions().get(1);
+		assertEquals(new Vec3(0, -10, 0), new Vec3(explosion.x(), explosion.y(), explosion.z()));
 	}
 
 	@Test
@@ -272,6 +283,20 @@ class TNTBlockCreatorTest {
 
 		TestGame.tick(server, 1);
 		assertEquals(1, level.explosions().size());
+	}
+
+	@Test
+	void tntMadeAtAPositionExplodesByTheBlockItIsThenSetUpWith() {
+		MinecraftServer server = TestGame.newServer();
+		ServerLevel level = server.m_129783_();
+		TestGame.fill(level, -1, 59, -1, 1, 59, 1, Blocks.f_50069_);
+		CustomPrimedTNT.PrimedEntity tnt = new CustomPrimedTNT.PrimedEntity(level, 0.5, 60, 0.5, null);
+		tnt.setup(block("fire_tnt"));
+		level.m_7967_(tnt);
+
+		TestGame.tick(server, 80);
+		assertEquals(1, level.explosions().size());
+		assertEquals(6f, level.explosions().get(0).radius());
 	}
 
 	@Test
