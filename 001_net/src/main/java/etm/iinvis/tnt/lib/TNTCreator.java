@@ -773,8 +773,8 @@ public class TNTCreator {
           // ten f_20515_ entities.
           EpicTntModMod.queueServerWork(10*i, () -> {
             for(int j = 0; j < 10; j++) {
-              if (level instanceof ServerLevel serverLevel6 ) {
-                EntityType.f_20515_.m_262496_(serverLevel6, BlockPos.m_274561_(x + tntpos.nextInt(-5,5), y + tntpos.nextInt(1,3), z + tntpos.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
+              if (level instanceof ServerLevel serverLevel) {
+                EntityType.f_20515_.m_262496_(serverLevel, BlockPos.m_274561_(x + tntpos.nextInt(-5,5), y + tntpos.nextInt(1,3), z + tntpos.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
               }
             }
             // The push is queued 1 after the spawns in its own round, so it runs after them. It
@@ -852,7 +852,7 @@ public class TNTCreator {
           // 200 explosions of power 6 are stacked one per block, from y down to y-199, all inside
           // one task queued 5 after the centre block is replaced.
           for(int i1 = 0; i1 < 200; i1++) {
-            if (level instanceof ServerLevel serverLevel6 ) {
+            if (level instanceof ServerLevel serverLevel) {
               level.m_255391_(null, x, y - i1, z, 6.0F, false, Level.ExplosionInteraction.BLOCK);
             }
           }
@@ -1009,84 +1009,84 @@ public class TNTCreator {
           case 0:
             // Volume 4 makes the record audible up to 4 × 16 = 64 blocks, which matches the
             // @a[distance=..64] selector.
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.13 record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 1: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.cat record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 2: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.blocks record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 3: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.chirp record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 4: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.far record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 5: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.mall record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 6: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.mellohi record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 7: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.stal record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 8: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.ward record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 9: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.11 record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 10: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.wait record @a[distance=..64] ~ ~ ~ 4 1");
             }
         }
         break;
       }
       case MUSICREMOVER: {
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "kill @e[type=epictnt:music_tnt]");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "kill @e[type=epictnt:expanded_music_tnt]");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "stopsound @a record");
         }
         break;
@@ -1100,62 +1100,62 @@ public class TNTCreator {
         int ft = fireworkrand.nextInt(0,10);
         switch(ft) {
           case 0:
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:20,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Flicker:1b,Colors:[I;11743532]}]}}}}");
             }
           break;
           case 1:
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:20,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:2,Colors:[I;2437522]}]}}}}");
             }
           break;
           case 2: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:3,Colors:[I;4312372]}]}}}}");
             }
           break;
           case 3: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Flicker:1b,Colors:[I;14602026,15435844]}]}}}}");
             }
           break;
           case 4: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:2,Colors:[I;8073150],FadeColors:[I;11743532]}]}}}}");
             }
           break;
           case 5: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;11743532,2437522,4312372,14602026,8073150]}]}}}}");
             }
           break;
           case 6: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;11743532],FadeColors:[I;2437522,8073150]}]}}}}");
             }
           break;
           case 7: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:30,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;11743532]},{Type:4,Colors:[I;2437522]}]}}}}");
             }
           break;
           case 8: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:30,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;11743532]},{Type:4,Colors:[I;2437522]},{Type:4,Colors:[I;4312372]}]}}}}");
             }
           break;
           case 9: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + fireworkpos.nextInt(-2,3), y, z + fireworkpos.nextInt(-2,3)), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:2,Trail:1b,Colors:[I;15790320]}]}}}}");
             }
           break;
@@ -1184,8 +1184,8 @@ public class TNTCreator {
         for(int i1 = 0; i1 < 20; i1++) {
         EpicTntModMod.queueServerWork(5*i1, () -> {
           for(int i = 0; i < 100; i++) {
-            if (level instanceof ServerLevel serverLevel6 ) {
-                  EntityType.f_20483_.m_262496_((ServerLevel) serverLevel6, BlockPos.m_274561_(x + eggpos.nextInt(-5,5), y + eggpos.nextInt(1,3), z + eggpos.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
+            if (level instanceof ServerLevel serverLevel) {
+                  EntityType.f_20483_.m_262496_(serverLevel, BlockPos.m_274561_(x + eggpos.nextInt(-5,5), y + eggpos.nextInt(1,3), z + eggpos.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
             }
           }
           // Each round ends with a power-127 explosion using ExplosionInteraction.NONE, queued 1
@@ -1228,7 +1228,7 @@ public class TNTCreator {
         for(int i = 0; i < 10; i++) {
         EpicTntModMod.queueServerWork(10*i, () -> {
           for(int j = 0; j < 10; j++) {
-          if (level instanceof ServerLevel serverLevel6 ) {
+          if (level instanceof ServerLevel serverLevel) {
             CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_mefb.m_20615_(level);
             primedtnt.setup(mefb.get());
             // Offsets run -10 to 9 horizontally and 1 to 2 upward. They are drawn from one Random
@@ -1256,9 +1256,9 @@ public class TNTCreator {
         // effect give takes seconds and then an amplifier. This applies 30 seconds at the default
         // amplifier to every entity within 70 blocks, not only to players. The nuke cases below
         // differ only in radius, duration and amplifier.
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..70] epictnt:nuclear_fallout 30");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..70] epictnt:nuclear_fallout 30");
           break;
         }
       }
@@ -1266,16 +1266,16 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] epictnt:nuclear_fallout 50");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] epictnt:nuclear_fallout 50");
           break;
         }
       }
       case OCEAN: {
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "fill ~-29 ~-3 ~-29 ~29 ~3 ~29 water replace air");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "fill ~-29 ~-3 ~-29 ~29 ~3 ~29 water replace air");
           break;
         }
       }
@@ -1292,9 +1292,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45");
           break;
         }
       }
@@ -1302,9 +1302,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..105] epictnt:nuclear_fallout 50");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..105] epictnt:nuclear_fallout 50");
           break;
         }
       }
@@ -1312,9 +1312,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..75] epictnt:nuclear_fallout 90 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..75] epictnt:nuclear_fallout 90 1");
           break;
         }
       }
@@ -1322,9 +1322,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..96] epictnt:nuclear_fallout 120 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..96] epictnt:nuclear_fallout 120 1");
         }
         break;
       }
@@ -1334,92 +1334,92 @@ public class TNTCreator {
         int expandedmusicland = randexpandedmusicland.nextInt(0,15);
         switch(expandedmusicland) {
           case 0:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.13 record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 1: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.cat record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 2: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.blocks record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 3: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.chirp record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 4: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.far record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 5: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.mall record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 6: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.mellohi record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 7: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.stal record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 8: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.ward record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 9: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.11 record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 10: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.wait record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 11:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.pigstep record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 12: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.otherside record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 13: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.5 record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 14: 
-          if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+          if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.relic record @a[distance=..64] ~ ~ ~ 4 1");
           }
         }
@@ -1452,29 +1452,29 @@ public class TNTCreator {
         }
         // Six effects are applied to every entity within 150 blocks, each for 300 seconds with
         // amplifiers from 1 to 5. Nausea gets 10 seconds at the default amplifier.
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:poison 300 5");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:poison 300 5");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:wither 300 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:wither 300 4");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:slowness 300 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:slowness 300 2");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:hunger 300 3");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:hunger 300 3");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:weakness 300 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:weakness 300 1");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:nausea 10");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..150] minecraft:nausea 10");
           break;
         }
       }
@@ -1482,9 +1482,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..160] epictnt:nuclear_fallout 80 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..160] epictnt:nuclear_fallout 80 1");
           break;
         }
       }
@@ -1492,9 +1492,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..260] epictnt:nuclear_fallout 105 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..260] epictnt:nuclear_fallout 105 1");
           break;
         }
       }
@@ -1562,9 +1562,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..270] epictnt:nuclear_fallout 180 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..270] epictnt:nuclear_fallout 180 4");
           break;
         }
       }
@@ -1615,58 +1615,58 @@ public class TNTCreator {
         // amplifier 1.
         switch(unstablee.nextInt(1,9)) {
           case 1:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] slowness 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] slowness 90 1");
             }
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] mining_fatigue 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] mining_fatigue 90 1");
             }
           break;
           case 3:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] nausea 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] nausea 90 1");
             }
           break;
           case 4:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] blindness 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] blindness 90 1");
             }
           break;
           case 5:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] hunger 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] hunger 90 1");
             }
           break;
           case 6:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] weakness 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] weakness 90 1");
             }
           break;
           case 7:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] poison 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] poison 90 1");
             }
           break;
           case 8:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] wither 90 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] wither 90 1");
             }
           break;
         }
         // Fallout is applied regardless of which shape or extra effect was drawn.
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..266] epictnt:nuclear_fallout 180 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..266] epictnt:nuclear_fallout 180 1");
           break;
         }
       }
@@ -1678,9 +1678,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 105 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 105 1");
           break;
         }
       }
@@ -1688,9 +1688,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..210] epictnt:nuclear_fallout 210 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..210] epictnt:nuclear_fallout 210 2");
           break;
         }
       }
@@ -1708,25 +1708,25 @@ public class TNTCreator {
             });
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-63 ~-1 ~-63 ~63 ~ ~63 lava replace air");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-63 ~-1 ~-63 ~63 ~ ~63 lava replace air");
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "gamemode survival @a");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "gamemode survival @a");
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "clear @a totem_of_undying");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "clear @a totem_of_undying");
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
             }
           break;
           case 3:
@@ -1735,15 +1735,15 @@ public class TNTCreator {
             // This summons 300 chickens, each ridden by a baby zombie and tagged troll. x and z
             // use separate Randoms, each giving -10 to 9.
             for(int i = 0; i < 300; i++) {
-              if (level instanceof ServerLevel serverLevel6 ) {
-                ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10,10), y, z + randz.nextInt(-10,10)), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                        Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
+              if (level instanceof ServerLevel serverLevel) {
+                serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10,10), y, z + randz.nextInt(-10,10)), Vec2.f_82462_, serverLevel, 4, "",
+                        Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
               }
             }
             EpicTntModMod.queueServerWork(200, () -> {
-              if (level instanceof ServerLevel serverLevel6 ) {
-                ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                        Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
+              if (level instanceof ServerLevel serverLevel) {
+                serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                        Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
               }
             });
           break;
@@ -1751,9 +1751,9 @@ public class TNTCreator {
             level.m_7654_().m_6846_().m_240416_(Component.m_237113_("so umm.. what is hypernova \ud83d\udc00\ud83d\udc00\ud83d\udc00? :trollface:"), false);
           break;
           case 5:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
             }
           break;
         }
@@ -1790,9 +1790,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..420] epictnt:nuclear_fallout 120 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..420] epictnt:nuclear_fallout 120 1");
           break;
         }
       }
@@ -1800,9 +1800,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..490] epictnt:nuclear_fallout 135 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..490] epictnt:nuclear_fallout 135 1");
           break;
         }
       }
@@ -1810,9 +1810,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..390] epictnt:nuclear_fallout 240 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..390] epictnt:nuclear_fallout 240 2");
           break;
         }
       }
@@ -1820,9 +1820,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..454] epictnt:nuclear_fallout 270 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..454] epictnt:nuclear_fallout 270 2");
           break;
         }
       }
@@ -1866,57 +1866,57 @@ public class TNTCreator {
         // The extra effect reaches 576 blocks and lasts 120 seconds.
         switch(superunstablee.nextInt(1,9)) {
           case 1:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] slowness 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] slowness 120 1");
             }
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] mining_fatigue 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] mining_fatigue 120 1");
             }
           break;
           case 3:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] nausea 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] nausea 120 1");
             }
           break;
           case 4:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] blindness 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] blindness 120 1");
             }
           break;
           case 5:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] hunger 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] hunger 120 1");
             }
           break;
           case 6:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] weakness 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] weakness 120 1");
             }
           break;
           case 7:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] poison 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] poison 120 1");
             }
           break;
           case 8:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] wither 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] wither 120 1");
             }
           break;
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..576] epictnt:nuclear_fallout 240 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..576] epictnt:nuclear_fallout 240 1");
           break;
         }
       }
@@ -1929,13 +1929,13 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..550] epictnt:nuclear_fallout 180 3");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..550] epictnt:nuclear_fallout 180 3");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..550] wither 180 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..550] wither 180 2");
           break;
         }
       }
@@ -1953,15 +1953,15 @@ public class TNTCreator {
         else {
           ExplosionHandler.regularCuboid((ServerLevel) level, x, y, z, settings.getRadius(), settings.getRadius(), settings.getRadius(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..400] epictnt:nuclear_fallout 180 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..400] epictnt:nuclear_fallout 180 2");
         }
         // Strength at amplifier 1 is given to every entity within 400 blocks, alongside the
         // fallout.
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..400] strength 180 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..400] strength 180 1");
           break;
         }
       }
@@ -1970,9 +1970,9 @@ public class TNTCreator {
           ExplosionHandler.regularCone((ServerLevel) level, x, y - settings.getHeight(), z, settings.getRadius(), settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
           ExplosionHandler.regularCone((ServerLevel) level, x, y + settings.getHeight(), z, settings.getRadius(), -settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..540] blindness 120");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..540] blindness 120");
           break;
         }
       }
@@ -1981,9 +1981,9 @@ public class TNTCreator {
           ExplosionHandler.regularCone((ServerLevel) level, x, y - settings.getHeight(), z, settings.getRadius(), settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
           ExplosionHandler.regularCone((ServerLevel) level, x, y + settings.getHeight(), z, settings.getRadius(), -settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..720] blindness 180");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..720] blindness 180");
           break;
         }
       }
@@ -1991,9 +1991,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 135 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 135 1");
           break;
         }
       }
@@ -2001,9 +2001,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..500] epictnt:nuclear_fallout 165 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..500] epictnt:nuclear_fallout 165 1");
           break;
         }
       }
@@ -2019,9 +2019,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..975] epictnt:cosmic_radiation 180");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..975] epictnt:cosmic_radiation 180");
           break;
         }
       }
@@ -2029,9 +2029,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1500] epictnt:cosmic_radiation 270 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..1500] epictnt:cosmic_radiation 270 2");
           break;
         }
       }
@@ -2039,9 +2039,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1020] epictnt:cosmic_radiation 540 6");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..1020] epictnt:cosmic_radiation 540 6");
           break;
         }
       }
@@ -2049,9 +2049,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..640] epictnt:nuclear_fallout 150 3");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..640] epictnt:nuclear_fallout 150 3");
           break;
         }
       }
@@ -2059,9 +2059,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..594] epictnt:nuclear_fallout 300 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..594] epictnt:nuclear_fallout 300 4");
           break;
         }
       }
@@ -2069,9 +2069,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1125] epictnt:cosmic_radiation 360 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..1125] epictnt:cosmic_radiation 360 4");
           break;
         }
       }
@@ -2084,9 +2084,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..580] epictnt:nuclear_fallout 180 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..580] epictnt:nuclear_fallout 180 2");
           break;
         }
       }
@@ -2094,9 +2094,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..600] epictnt:nuclear_fallout 210 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..600] epictnt:nuclear_fallout 210 2");
           break;
         }
       }
@@ -2108,9 +2108,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1350] epictnt:cosmic_radiation 450 3");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..1350] epictnt:cosmic_radiation 450 3");
           break;
         }
       }
@@ -2118,9 +2118,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2700] epictnt:cosmic_radiation 630 6");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..2700] epictnt:cosmic_radiation 630 6");
           break;
         }
       }
@@ -2128,9 +2128,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..3000] epictnt:cosmic_radiation 720 5");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..3000] epictnt:cosmic_radiation 720 5");
           break;
         }
       }
@@ -2138,9 +2138,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2250] epictnt:cosmic_radiation 450 5");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..2250] epictnt:cosmic_radiation 450 5");
           break;
         }
       }
@@ -2148,9 +2148,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2400] epictnt:cosmic_radiation 405 5");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..2400] epictnt:cosmic_radiation 405 5");
           break;
         }
       }
@@ -2162,9 +2162,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2850] epictnt:cosmic_radiation 315 7");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..2850] epictnt:cosmic_radiation 315 7");
           break;
         }
       }
@@ -2177,35 +2177,35 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..1550] epictnt:nuclear_fallout 600 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..1550] epictnt:nuclear_fallout 600 4");
           break;
         }
       }
       case ARMAGEDDON: {
         // Music is stopped for every player before the track below starts.
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "stopsound @a music");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "stopsound @a music");
         }
         // Volume 10,000,000 gives a range of 160,000,000 blocks, so every player in the level
         // hears the track.
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "playsound epictnt:armageddon music @a ~ ~ ~ 10000000");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "playsound epictnt:armageddon music @a ~ ~ ~ 10000000");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "weather thunder 1d");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "weather thunder 1d");
         }
         // All 2400 tasks are queued with the same 10, so every spawn runs in the same batch rather
         // than spreading out over time. Each spawn lands at height y, between -1000 and 999 blocks
         // from the centre on x and z.
         for (int i = 0; i < 2400; i++) {
           EpicTntModMod.queueServerWork(10, () -> {
-            if (level instanceof ServerLevel serverLevel6 ) {
-              Entity entityToSpawn1 = EntityType.f_20465_.m_262496_((ServerLevel) serverLevel6, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), MobSpawnType.MOB_SUMMONED);
+            if (level instanceof ServerLevel serverLevel) {
+              Entity entityToSpawn1 = EntityType.f_20465_.m_262496_(serverLevel, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1000, 1000)), MobSpawnType.MOB_SUMMONED);
               if (entityToSpawn1 !=null){
                 entityToSpawn1.m_146922_(level.m_213780_().m_188501_() * 360);
               }
@@ -2246,17 +2246,17 @@ public class TNTCreator {
             if (settings.getRadius() != -1) {
               ExplosionHandler.regularSphere((ServerLevel) level, x + nukerand.nextInt(-1000,1000), y, z + nukerand.nextInt(-1000,1000), nukerad, true, 2, nukedamage, settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=.." + nukerad*2 + "] epictnt:nuclear_fallout 120 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=.." + nukerad*2 + "] epictnt:nuclear_fallout 120 1");
             }
           });
           // This sound is issued at call time inside the loop, not with the queued nuke, so all
           // 400 sounds start together. The volume nukerad*6/16 uses integer division: r = 80 gives
           // 30 and r = 250 gives 93. Each sound carries 16 blocks per unit of volume.
-          if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                    Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "playsound epictnt:nuke1 master @a ~ ~ ~ " + nukerad*6/16);
+          if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                    Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "playsound epictnt:nuke1 master @a ~ ~ ~ " + nukerad*6/16);
           }
         }
         // The closing blast is queued at 24,000, at the trigger point. It uses radius 500, damage
@@ -2265,9 +2265,9 @@ public class TNTCreator {
         EpicTntModMod.queueServerWork(24000, () -> {
           if (settings.getRadius() != -1) {
             ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, 500, true, 2, 5.24E06F, Blocks.f_50450_.m_49966_(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "playsound epictnt:supernova master @a ~ ~ ~ 312.5");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "playsound epictnt:supernova master @a ~ ~ ~ 312.5");
             }
           }
         });
@@ -2277,9 +2277,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2625] epictnt:cosmic_radiation 540 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..2625] epictnt:cosmic_radiation 540 4");
           break;
         }
       }
@@ -2287,9 +2287,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2775] epictnt:cosmic_radiation 720 7");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..2775] epictnt:cosmic_radiation 720 7");
           break;
         }
       }
@@ -2303,9 +2303,9 @@ public class TNTCreator {
         else {
           ExplosionHandler.regularCuboid((ServerLevel) level, x, y, z, settings.getRadius(), settings.getRadius(), settings.getRadius(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..2063] epictnt:cosmic_radiation 495 6");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..2063] epictnt:cosmic_radiation 495 6");
           break;
         }
       }
@@ -2313,9 +2313,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..3300] epictnt:cosmic_radiation 405 7");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..3300] epictnt:cosmic_radiation 405 7");
           break;
         }
       }
@@ -2323,9 +2323,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..4500] epictnt:cosmic_radiation 810 8");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..4500] epictnt:cosmic_radiation 810 8");
           break;
         }
       }
@@ -2333,9 +2333,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5000] epictnt:cosmic_radiation 1080 8");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..5000] epictnt:cosmic_radiation 1080 8");
           break;
         }
       }
@@ -2343,9 +2343,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5250] epictnt:cosmic_radiation 900 8");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..5250] epictnt:cosmic_radiation 900 8");
           break;
         }
       }
@@ -2353,9 +2353,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5400] epictnt:cosmic_radiation 990 8");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..5400] epictnt:cosmic_radiation 990 8");
           break;
         }
       }
@@ -2363,9 +2363,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..5700] epictnt:cosmic_radiation 1260 9");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..5700] epictnt:cosmic_radiation 1260 9");
           break;
         }
       }
@@ -2373,9 +2373,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..6750] epictnt:cosmic_radiation 1800 9");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..6750] epictnt:cosmic_radiation 1800 9");
           break;
         }
       }
@@ -2404,8 +2404,8 @@ public class TNTCreator {
           // Five rounds of five spawns are queued at 0, 10, 20, 30 and 40.
           EpicTntModMod.queueServerWork(10*i, () -> {
             for(int j = 0; j < 5; j++) {
-              if (level instanceof ServerLevel serverLevel6 ) {
-                EntityType.f_20515_.m_262496_(serverLevel6, BlockPos.m_274561_(x + tntpos2.nextInt(-5,5), y + tntpos2.nextInt(1,3), z + tntpos2.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
+              if (level instanceof ServerLevel serverLevel) {
+                EntityType.f_20515_.m_262496_(serverLevel, BlockPos.m_274561_(x + tntpos2.nextInt(-5,5), y + tntpos2.nextInt(1,3), z + tntpos2.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
               }
             }
             EpicTntModMod.queueServerWork(1, () -> ExplosionHandler.knockbackTNT((ServerLevel) level, x, y, z, 5, 0F, kb2, false, settings.deathMessage(), tnt));
@@ -2417,7 +2417,7 @@ public class TNTCreator {
         // 100 explosions of power 4 are stacked from y down to y-99. All of them run at once, with
         // nothing queued.
         for(int i = 0; i < 100; i++) {
-          if (level instanceof ServerLevel serverLevel6 ) {
+          if (level instanceof ServerLevel serverLevel) {
             level.m_255391_(null, x, y - i, z, 4.0F, false, Level.ExplosionInteraction.BLOCK);
           }
         }
@@ -2456,9 +2456,9 @@ public class TNTCreator {
         break;
       }
       case SEADYNAMITE: {
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "fill ~-7 ~-3 ~-7 ~7 ~3 ~7 water replace air");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "fill ~-7 ~-3 ~-7 ~7 ~3 ~7 water replace air");
           break;
         }
       }
@@ -2479,9 +2479,9 @@ public class TNTCreator {
         break;
       }
       case FIREBALLDYNAMITE: {
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "summon fireball ~ ~1 ~ {ExplosionPower:80}");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "summon fireball ~ ~1 ~ {ExplosionPower:80}");
           break;
         }
       }
@@ -2489,9 +2489,9 @@ public class TNTCreator {
         int height = Math.min(y + 100, level.m_151558_());
         Random rand9 = new Random();
         for(int i = 0; i < 50; i++) {
-          if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand9.nextInt(-15,15), height, z + rand9.nextInt(-15,15) ), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x2");
+          if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand9.nextInt(-15,15), height, z + rand9.nextInt(-15,15) ), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x2");
           }
         }
         break;
@@ -2518,20 +2518,20 @@ public class TNTCreator {
         int musicdyn = randmusicdyn.nextInt(0,3);
         switch(musicdyn) {
           case 0:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.cat record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 1: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.chirp record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.far record @a[distance=..64] ~ ~ ~ 4 1");
             }
         }
@@ -2543,62 +2543,62 @@ public class TNTCreator {
         int fd = fireworkdynrand.nextInt(0,10);
         switch(fd) {
           case 0:
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:20,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Flicker:1b,Colors:[I;11743532]}]}}}}");
             }
           break;
           case 1:
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:20,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:2,Colors:[I;2437522]}]}}}}");
             }
           break;
           case 2: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:3,Colors:[I;4312372]}]}}}}");
             }
           break;
           case 3: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Flicker:1b,Colors:[I;14602026,15435844]}]}}}}");
             }
           break;
           case 4: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:2,Colors:[I;8073150],FadeColors:[I;11743532]}]}}}}");
             }
           break;
           case 5: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;11743532,2437522,4312372,14602026,8073150]}]}}}}");
             }
           break;
           case 6: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;11743532],FadeColors:[I;2437522,8073150]}]}}}}");
             }
           break;
           case 7: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:30,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;11743532]},{Type:4,Colors:[I;2437522]}]}}}}");
             }
           break;
           case 8: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:30,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:4,Colors:[I;11743532]},{Type:4,Colors:[I;2437522]},{Type:4,Colors:[I;4312372]}]}}}}");
             }
           break;
           case 9: 
-            if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
             "summon firework_rocket ~ ~ ~ {LifeTime:25,FireworksItem:{id:\"minecraft:firework_rocket\",Count:1b,tag:{Fireworks:{Explosions:[{Type:2,Trail:1b,Colors:[I;15790320]}]}}}}");
             }
           break;
@@ -2619,8 +2619,8 @@ public class TNTCreator {
         for(int i1 = 0; i1 < 5; i1++) {
           EpicTntModMod.queueServerWork(5*i1, () -> {
             for(int i = 0; i < 100; i++) {
-              if (level instanceof ServerLevel serverLevel6 ) {
-                    EntityType.f_20483_.m_262496_((ServerLevel) serverLevel6, BlockPos.m_274561_(x + eggpos1.nextInt(-5,5), y + eggpos1.nextInt(1,3), z + eggpos1.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
+              if (level instanceof ServerLevel serverLevel) {
+                    EntityType.f_20483_.m_262496_(serverLevel, BlockPos.m_274561_(x + eggpos1.nextInt(-5,5), y + eggpos1.nextInt(1,3), z + eggpos1.nextInt(-5,5)), MobSpawnType.MOB_SUMMONED);
               }
             }
             EpicTntModMod.queueServerWork(1, () -> level.m_255391_(null, x,y,z, 127, false, Level.ExplosionInteraction.NONE));
@@ -2644,9 +2644,9 @@ public class TNTCreator {
         int height = Math.min(y + 100, level.m_151558_());
         Random rand10 = new Random();
         for(int i = 0; i < 62; i++) {
-          if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand10.nextInt(-25,25), height, z + rand10.nextInt(-25,25) ), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x20");
+          if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand10.nextInt(-25,25), height, z + rand10.nextInt(-25,25) ), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x20");
           }
         }
         break;
@@ -2663,7 +2663,7 @@ public class TNTCreator {
         for(int i = 0; i < 5; i++) {
         EpicTntModMod.queueServerWork(10*i, () -> {
           for(int j = 0; j < 5; j++) {
-          if (level instanceof ServerLevel serverLevel6 ) {
+          if (level instanceof ServerLevel serverLevel) {
             CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_mefb1.m_20615_(level);
             primedtnt.setup(mefb.get());
             primedtnt.m_6034_(x + tntpos3.nextInt(-10,10),y + tntpos3.nextInt(1,3), z + tntpos3.nextInt(-10,10));
@@ -2684,9 +2684,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..45] epictnt:nuclear_fallout 7");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..45] epictnt:nuclear_fallout 7");
           break;
         }
       }
@@ -2694,16 +2694,16 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 12");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 12");
           break;
         }
       }
       case OCEANDYNAMITE: {
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "fill ~-17 ~-2 ~-17 ~17 ~2 ~17 water replace air");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "fill ~-17 ~-2 ~-17 ~17 ~2 ~17 water replace air");
           break;
         }
       }
@@ -2711,9 +2711,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..50] epictnt:nuclear_fallout 11");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..50] epictnt:nuclear_fallout 11");
           break;
         }
       }
@@ -2721,9 +2721,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..66] epictnt:nuclear_fallout 12");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..66] epictnt:nuclear_fallout 12");
           break;
         }
       }
@@ -2731,9 +2731,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..46] epictnt:nuclear_fallout 22 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..46] epictnt:nuclear_fallout 22 1");
           break;
         }
       }
@@ -2741,9 +2741,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 30 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..60] epictnt:nuclear_fallout 30 1");
           break;
         }
       }
@@ -2753,26 +2753,26 @@ public class TNTCreator {
         int expandedmusicdyn = randexpandedmusicdyn.nextInt(0,4);
         switch(expandedmusicdyn) {
           case 0:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.mall record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 1:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.stal record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.wait record @a[distance=..64] ~ ~ ~ 4 1");
             }
           break;
           case 3:
-            if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "", Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), 
+            if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "", Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), 
           "playsound minecraft:music_disc.pigstep record @a[distance=..64] ~ ~ ~ 4 1");
             }
         }
@@ -2805,29 +2805,29 @@ public class TNTCreator {
         }
         // These are the same six effects as BIOBOMB, limited to 95 blocks and 75 seconds. Nausea
         // gets 2 seconds.
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:poison 75 5");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:poison 75 5");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:wither 75 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:wither 75 4");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:slowness 75 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:slowness 75 2");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:hunger 75 3");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:hunger 75 3");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:weakness 75 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:weakness 75 1");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:nausea 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..95] minecraft:nausea 2");
           break;
         }
       }
@@ -2835,9 +2835,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..100] epictnt:nuclear_fallout 20 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..100] epictnt:nuclear_fallout 20 1");
           break;
         }
       }
@@ -2845,9 +2845,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..165] epictnt:nuclear_fallout 26 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..165] epictnt:nuclear_fallout 26 1");
           break;
         }
       }
@@ -2855,9 +2855,9 @@ public class TNTCreator {
         int height = Math.min(y + 100, level.m_151558_());
         Random rand12 = new Random();
         for(int i = 0; i < 75; i++) {
-          if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand12.nextInt(-50,50), height, z + rand12.nextInt(-50,50) ), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x50");
+          if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand12.nextInt(-50,50), height, z + rand12.nextInt(-50,50) ), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x50");
           }
         }
         break;
@@ -2866,9 +2866,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45 4");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..80] epictnt:nuclear_fallout 45 4");
           break;
         }
       }
@@ -2912,57 +2912,57 @@ public class TNTCreator {
         Random unstabledyne = new Random();
         switch(unstabledyne.nextInt(1,9)) {
           case 1:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] slowness 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] slowness 22 1");
             }
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] mining_fatigue 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] mining_fatigue 22 1");
             }
           break;
           case 3:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] nausea 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] nausea 22 1");
             }
           break;
           case 4:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] blindness 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] blindness 22 1");
             }
           break;
           case 5:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] hunger 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] hunger 22 1");
             }
           break;
           case 6:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] weakness 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] weakness 22 1");
             }
           break;
           case 7:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] poison 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] poison 22 1");
             }
           break;
           case 8:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] wither 22 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] wither 22 1");
             }
           break;
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..168] epictnt:nuclear_fallout 45 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..168] epictnt:nuclear_fallout 45 1");
           break;
         }
       }
@@ -2970,9 +2970,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..220] epictnt:nuclear_fallout 26 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..220] epictnt:nuclear_fallout 26 1");
           break;
         }
       }
@@ -2980,9 +2980,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..202] epictnt:nuclear_fallout 52 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..202] epictnt:nuclear_fallout 52 2");
           break;
         }
       }
@@ -2997,21 +2997,21 @@ public class TNTCreator {
             });
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-31 ~-1 ~-31 ~31 ~ ~31 lava replace air");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "execute as @a at @s run fill ~-31 ~-1 ~-31 ~31 ~ ~31 lava replace air");
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "gamemode survival @a");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "gamemode survival @a");
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect clear @a fire_resistance");
             }
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "title @a title {\"text\":\"THE FLOOR IS LAVA!\",\"color\":\"gold\",\"bold\":true}");
             }
           break;
           case 3:
@@ -3019,15 +3019,15 @@ public class TNTCreator {
             Random randz = new Random();
             // This summons 75 chickens, against 300 in TROLL.
             for(int i = 0; i < 75; i++) {
-              if (level instanceof ServerLevel serverLevel6 ) {
-                ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10,10), y, z + randz.nextInt(-10,10)), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                        Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
+              if (level instanceof ServerLevel serverLevel) {
+                serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + randx.nextInt(-10,10), y, z + randz.nextInt(-10,10)), Vec2.f_82462_, serverLevel, 4, "",
+                        Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "/summon chicken ~ ~ ~ {Health:20f,Attributes:[{Name:generic.max_health,Base:20}],Passengers:[{id:zombie,IsBaby:1}],Tags:[\"troll\"]}");
               }
             }
             EpicTntModMod.queueServerWork(200, () -> {
-              if (level instanceof ServerLevel serverLevel6 ) {
-                ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                        Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
+              if (level instanceof ServerLevel serverLevel) {
+                serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                        Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "execute at @e[tag=troll] run summon tnt ~ ~ ~ {Fuse:40}");
               }
             });
           break;
@@ -3035,9 +3035,9 @@ public class TNTCreator {
             level.m_7654_().m_6846_().m_240416_(Component.m_237113_("so umm.. what is hypernova \ud83d\udc00\ud83d\udc00\ud83d\udc00? :trollface:"), false);
           break;
           case 5:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "playsound entity.creeper.primed hostile @a ~ ~ ~ 1 0.5");
             }
           break;
         }
@@ -3068,9 +3068,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..264] epictnt:nuclear_fallout 30 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..264] epictnt:nuclear_fallout 30 1");
           break;
         }
       }
@@ -3078,9 +3078,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..308] epictnt:nuclear_fallout 33 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..308] epictnt:nuclear_fallout 33 1");
           break;
         }
       }
@@ -3088,9 +3088,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..246] epictnt:nuclear_fallout 60 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..246] epictnt:nuclear_fallout 60 2");
           break;
         }
       }
@@ -3098,9 +3098,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..286] epictnt:nuclear_fallout 67 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..286] epictnt:nuclear_fallout 67 2");
           break;
         }
       }
@@ -3144,57 +3144,57 @@ public class TNTCreator {
         Random superunstabledyne = new Random();
         switch(superunstabledyne.nextInt(1,9)) {
           case 1:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] slowness 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] slowness 30 1");
             }
           break;
           case 2:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] mining_fatigue 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] mining_fatigue 30 1");
             }
           break;
           case 3:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] nausea 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] nausea 30 1");
             }
           break;
           case 4:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] blindness 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] blindness 30 1");
             }
           break;
           case 5:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] hunger 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] hunger 30 1");
             }
           break;
           case 6:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] weakness 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] weakness 30 1");
             }
           break;
           case 7:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] poison 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] poison 30 1");
             }
           break;
           case 8:
-            if (level instanceof ServerLevel serverLevel6 ) {
-              ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                      Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] wither 30 1");
+            if (level instanceof ServerLevel serverLevel) {
+              serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                      Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] wither 30 1");
             }
           break;
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 60 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..360] epictnt:nuclear_fallout 60 1");
           break;
         }
       }
@@ -3202,13 +3202,13 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..340] epictnt:nuclear_fallout 45 3");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..340] epictnt:nuclear_fallout 45 3");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..340] wither 45 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..340] wither 45 2");
           break;
         }
       }
@@ -3222,13 +3222,13 @@ public class TNTCreator {
         else {
           ExplosionHandler.regularCuboid((ServerLevel) level, x, y, z, settings.getRadius(), settings.getRadius(), settings.getRadius(), settings.getKeepBedrock(), settings.getDamage(), settings.getKnockback(), settings.isFixedKnockback(), settings.getBlockDifference(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..250] epictnt:nuclear_fallout 45 2");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..250] epictnt:nuclear_fallout 45 2");
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..250] strength 45 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..250] strength 45 1");
           break;
         }
       }
@@ -3237,9 +3237,9 @@ public class TNTCreator {
           ExplosionHandler.regularCone((ServerLevel) level, x, y - settings.getHeight(), z, settings.getRadius(), settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
           ExplosionHandler.regularCone((ServerLevel) level, x, y + settings.getHeight(), z, settings.getRadius(), -settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..350] blindness 30");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..350] blindness 30");
           break;
         }
       }
@@ -3248,9 +3248,9 @@ public class TNTCreator {
           ExplosionHandler.regularCone((ServerLevel) level, x, y - settings.getHeight(), z, settings.getRadius(), settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
           ExplosionHandler.regularCone((ServerLevel) level, x, y + settings.getHeight(), z, settings.getRadius(), -settings.getHeight(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..420] blindness 30");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..420] blindness 30");
           break;
         }
       }
@@ -3258,9 +3258,9 @@ public class TNTCreator {
         int height = Math.min(y + 100, level.m_151558_());
         Random rand13 = new Random();
         for(int i = 0; i < 100; i++) {
-          if (level instanceof ServerLevel serverLevel6 ) {
-            ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand13.nextInt(-100,100), height, z + rand13.nextInt(-100,100) ), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x100");
+          if (level instanceof ServerLevel serverLevel) {
+            serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + rand13.nextInt(-100,100), height, z + rand13.nextInt(-100,100) ), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "summon epictnt:dynamite_x100");
           }
         }
         break;
@@ -3269,9 +3269,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 33 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..225] epictnt:nuclear_fallout 33 1");
           break;
         }
       }
@@ -3279,9 +3279,9 @@ public class TNTCreator {
         if (settings.getRadius() != -1) {
           ExplosionHandler.regularSphere((ServerLevel) level, x, y, z, settings.getRadius(), settings.getKeepBedrock(), settings.getBlockDifference(), settings.getDamage(), settings.getCraterBlock(), settings.airCraterBlocks(), settings.getCraterBlockChance(), settings.getKnockback(), settings.isFixedKnockback(), settings.getFrustumUp(), settings.getFrustumDown(), settings.deathMessage(), tnt);
         }
-        if (level instanceof ServerLevel serverLevel6 ) {
-          ((ServerLevel)level).m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, ((ServerLevel)level), 4, "",
-                  Component.m_237113_(""), ((ServerLevel)level).m_7654_(), null).m_81324_(), "effect give @e[distance=..310] epictnt:nuclear_fallout 41 1");
+        if (level instanceof ServerLevel serverLevel) {
+          serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, serverLevel, 4, "",
+                  Component.m_237113_(""), serverLevel.m_7654_(), null).m_81324_(), "effect give @e[distance=..310] epictnt:nuclear_fallout 41 1");
           break;
         }
       }
