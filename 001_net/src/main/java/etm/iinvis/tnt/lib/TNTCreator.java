@@ -1223,7 +1223,6 @@ public class TNTCreator {
         Vec3 kb1 =  new Vec3(1.5,1.5,1.5);
         RegisterList.RawExplosionSettings mefbsettings = RegisterList.registry.get(mefb.get());
         EntityType<?> entity_mefb = RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName()).get();
-        EntityType<?> entity_kb = RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName()).get();
 
         for(int i = 0; i < 10; i++) {
         EpicTntModMod.queueServerWork(10*i, () -> {
@@ -2220,8 +2219,7 @@ public class TNTCreator {
           // gives about 490,874.
           double doubleastrad = astrandrad.nextDouble(80.0,250.0);
           int astrad = (int) Math.round(doubleastrad);
-          double doubleastdamage = 3.141592653589793 * Math.pow(doubleastrad, 3) / 100;
-          float astdamage = (float) doubleastdamage;
+          float astdamage = (float) (Math.PI * Math.pow(doubleastrad, 3) / 100);
           // Asteroid i is queued at 30*i, so the 800 asteroids span 0 to 23,970. The last one
           // lands 30 before the closing blast at 24,000.
           EpicTntModMod.queueServerWork(30*i, () -> {
@@ -2238,8 +2236,7 @@ public class TNTCreator {
           Random nukerandrad = new Random();
           double doublenukerad = nukerandrad.nextDouble(80.0,250.0);
           int nukerad = (int) Math.round(doublenukerad);
-          double doublenukedamage = 3.141592653589793 * Math.pow(doublenukerad, 3) / 100;
-          float nukedamage = (float) doublenukedamage;
+          float nukedamage = (float) (Math.PI * Math.pow(doublenukerad, 3) / 100);
           // Nuke i is also queued at 30*i, so the 400 nukes span 0 to 11,970 and overlap the first
           // half of the asteroids.
           EpicTntModMod.queueServerWork(30*i, () -> {
@@ -2656,7 +2653,6 @@ public class TNTCreator {
         Vec3 kb3 =  new Vec3(1.5,1.5,1.5);
         RegisterList.RawExplosionSettings mefbsettings1 = RegisterList.registry.get(mefb.get());
         EntityType<?> entity_mefb1 = RegisterList.CustomEntityRegistry.types.get(mefbsettings1.getTntName()).get();
-        EntityType<?> entity_kb1 = RegisterList.CustomEntityRegistry.types.get(mefbsettings1.getTntName()).get();
 
         // This is the same pattern as MEGAEXPLOSIVEFOUNTAINBOMB, but with five rounds of five
         // entities.
@@ -3310,7 +3306,7 @@ public class TNTCreator {
      * any player.
      */
     public static void pre_effects(Level worldIn, CustomPrimedTNT.PrimedEntity entityIn, RegisterList.RawExplosionSettings tntSetting) {
-        if (worldIn instanceof ServerLevel serverworld) {
+        if (worldIn instanceof ServerLevel) {
             CustomExplosionType custom = tntSetting.getCustom();
             // Settings with no custom type are a normal case, not an error; without this return
             // the enum switch would throw on null.

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -200,9 +199,9 @@ public final class CustomPrimedTNT {
             // another registered block. The renderer id set by the caller stays the same, so the
             // entity keeps its own look.
             if(settings.getExplosionType() == RegisterList.ExplosionType.RANDOM){
-                Block bState = RegisterList.registryID.get(f_19796_.m_188503_(blocks.size()));
-                setExplosionID(RegisterList.registryID.indexOf(bState));
-                settings = RegisterList.registry.get(bState);
+                Block block = RegisterList.registryID.get(f_19796_.m_188503_(blocks.size()));
+                setExplosionID(RegisterList.registryID.indexOf(block));
+                settings = RegisterList.registry.get(block);
             }
             // The fuse is set before this.settings is assigned, so the guard in m_32085_ checks
             // the previous settings. On the first setup they are null, so the configured fuse time
@@ -211,11 +210,11 @@ public final class CustomPrimedTNT {
             this.settings = settings;
         }
 
-        public void setup(Block bState) {
+        public void setup(Block block) {
             // The renderer id is indexed in blocks and the explosion id in registryID.
-            setBlockRendererID(blocks.indexOf(bState));
-            setExplosionID(RegisterList.registryID.indexOf(bState));
-            setup2(RegisterList.registry.get(bState));
+            setBlockRendererID(blocks.indexOf(block));
+            setExplosionID(RegisterList.registryID.indexOf(block));
+            setup2(RegisterList.registry.get(block));
         }
 
         @Override
@@ -397,7 +396,6 @@ public final class CustomPrimedTNT {
                         );
                         break;
                     case VANILLA:
-                        System.currentTimeMillis();
                         // It uses the rounded, offset coordinates.
                         level.m_255391_(null, x, y, z, settings.getRadius(), settings.getVanillaFire(), Level.ExplosionInteraction.TNT);
                         break;
@@ -486,10 +484,10 @@ public final class CustomPrimedTNT {
                 // 0.2 give 0.8 up to 1.2. Random.nextFloat(origin, bound) needs origin < bound, so
                 // the factor must be positive.
                 if(settings.getExplosionSoundRandomnessFactor() != 0){
-                    level.m_6263_((Player) null, x, y, z, event, SoundSource.BLOCKS, settings.getExplosionSoundVolume(), rand.nextFloat(settings.getExplosionSoundPitch() - settings.getExplosionSoundRandomnessFactor(), settings.getExplosionSoundPitch() + settings.getExplosionSoundRandomnessFactor()));
+                    level.m_6263_(null, x, y, z, event, SoundSource.BLOCKS, settings.getExplosionSoundVolume(), rand.nextFloat(settings.getExplosionSoundPitch() - settings.getExplosionSoundRandomnessFactor(), settings.getExplosionSoundPitch() + settings.getExplosionSoundRandomnessFactor()));
                 }
                 else{
-                    level.m_6263_((Player) null, x, y, z, settings.getExplosionSound(), SoundSource.BLOCKS, settings.getExplosionSoundVolume(), settings.getExplosionSoundPitch());
+                    level.m_6263_(null, x, y, z, settings.getExplosionSound(), SoundSource.BLOCKS, settings.getExplosionSoundVolume(), settings.getExplosionSoundPitch());
                 }
             }
         }
