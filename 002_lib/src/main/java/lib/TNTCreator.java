@@ -1,6 +1,5 @@
 package lib;
 
-import java.util.Objects;
 import etm.iinvis.tnt.lib.main.tnts.RegisterList;
 import etm.iinvis.tnt.lib.main.tnts.TNTBlockCreator;
 import net.calvivio.epictntmod.init.EpicTntModModBlocks;
@@ -65,7 +64,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -1542,7 +1540,7 @@ public class TNTCreator {
 
 
 	/*
-	 * This class dispatches each CustomExplosionType to its effect. The effect may be a shaped blast
+	 * Dispatches each CustomExplosionType to its effect. The effect may be a shaped blast
 	 * through ExplosionHandler, a procedure class, server commands or queued spawns.
 	 */
 
@@ -1594,11 +1592,11 @@ public class TNTCreator {
 			}
 			case STRANGEMATTER: {
 				// The block is placed one below the blast point, at y - 1, not at it.
-				level.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) EpicTntModModBlocks.STRANGE_MATTER_BLOCK.get()).m_49966_(), 3);
+				level.m_7731_(BlockPos.m_274561_(x, y - 1, z), EpicTntModModBlocks.STRANGE_MATTER_BLOCK.get().m_49966_(), 3);
 				break;
 			}
 			case VACUUMDECAY: {
-				level.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) EpicTntModModBlocks.STABLE_HIGGS_FIELD.get()).m_49966_(), 3);
+				level.m_7731_(BlockPos.m_274561_(x, y - 1, z), EpicTntModModBlocks.STABLE_HIGGS_FIELD.get().m_49966_(), 3);
 				break;
 			}
 			case BIGRIP: {
@@ -1746,14 +1744,14 @@ public class TNTCreator {
 				// must be set, the registry must contain the block, and the types map must contain
 				// the name. Otherwise this line or the next throws NullPointerException.
 				RegisterList.RawExplosionSettings tnt_settings = RegisterList.registry.get(tnt_rain.get());
-				EntityType<?> entity_get = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings.getTntName())).get();
+				EntityType<?> entity_get = RegisterList.CustomEntityRegistry.types.get(tnt_settings.getTntName()).get();
 				Random rand = new Random();
 				for (int i = 0; i < 100; i++) {
 					// Each entity is created from the type the rain block's own settings name, not
 					// from the settings passed in. setup(tnt_rain) then ties every spawned TNT to
 					// the rain block.
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get.m_20615_(level);
-					primedtnt.setup((Block) tnt_rain.get());
+					primedtnt.setup(tnt_rain.get());
 					// Offsets come from nextInt(-30, 30), whose upper bound is exclusive. The 100
 					// TNT land at x and z from -30 to +29 around the blast, all at the same
 					// height.
@@ -1902,12 +1900,12 @@ public class TNTCreator {
 			case BIGTNTRAIN: {
 				int height1 = Math.min(y + 100, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings1 = RegisterList.registry.get(big_tnt_rain.get());
-				EntityType<?> entity_get1 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings1.getTntName())).get();
+				EntityType<?> entity_get1 = RegisterList.CustomEntityRegistry.types.get(tnt_settings1.getTntName()).get();
 				Random rand1 = new Random();
 				// This loop spawns 125 entities, spread from -50 to +49 on x and z.
 				for (int i = 0; i < 125; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get1.m_20615_(level);
-					primedtnt.setup((Block) big_tnt_rain.get());
+					primedtnt.setup(big_tnt_rain.get());
 					primedtnt.m_6034_(x + rand1.nextInt(-50, 50), height1, z + rand1.nextInt(-50, 50));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -1924,8 +1922,7 @@ public class TNTCreator {
 				Random tntpos1 = new Random();
 				Vec3 kb1 = new Vec3(1.5, 1.5, 1.5);
 				RegisterList.RawExplosionSettings mefbsettings = RegisterList.registry.get(mefb.get());
-				EntityType<?> entity_mefb = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName())).get();
-				EntityType<?> entity_kb = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName())).get();
+				EntityType<?> entity_mefb = RegisterList.CustomEntityRegistry.types.get(mefbsettings.getTntName()).get();
 				// This makes ten batches at delays 0 to 90. Each spawns 10 mefb TNT with the value
 				// 80 at x and z offsets of -10 to +9 and 1 to 2 above y.
 				for (int i = 0; i < 10; i++) {
@@ -1933,7 +1930,7 @@ public class TNTCreator {
 						for (int j = 0; j < 10; j++) {
 							if (level instanceof ServerLevel _level6) {
 								CustomPrimedTNT.PrimedEntity primedtnt1 = (CustomPrimedTNT.PrimedEntity) entity_mefb.m_20615_(level);
-								primedtnt1.setup((Block) mefb.get());
+								primedtnt1.setup(mefb.get());
 								primedtnt1.m_6034_(x + tntpos1.nextInt(-10, 10), y + tntpos1.nextInt(1, 3), z + tntpos1.nextInt(-10, 10));
 								primedtnt1.m_32085_(80);
 								level.m_7967_(primedtnt1);
@@ -2031,13 +2028,13 @@ public class TNTCreator {
 				// own height, still capped by m_151558_().
 				int height5 = Math.min(y, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings5 = RegisterList.registry.get(small_cluster_tnt.get());
-				EntityType<?> entity_get5 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings5.getTntName())).get();
+				EntityType<?> entity_get5 = RegisterList.CustomEntityRegistry.types.get(tnt_settings5.getTntName()).get();
 				Random rand5 = new Random();
 				// This loop spawns 40 small cluster TNT, spread from -50 to +49 on x and z, each
 				// tied to the small_cluster_tnt block.
 				for (int i = 0; i < 40; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get5.m_20615_(level);
-					primedtnt.setup((Block) small_cluster_tnt.get());
+					primedtnt.setup(small_cluster_tnt.get());
 					primedtnt.m_6034_(x + rand5.nextInt(-50, 50), height5, z + rand5.nextInt(-50, 50));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -2093,12 +2090,12 @@ public class TNTCreator {
 			case GIANTTNTRAIN: {
 				int height2 = Math.min(y + 100, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings2 = RegisterList.registry.get(giant_tnt_rain.get());
-				EntityType<?> entity_get2 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings2.getTntName())).get();
+				EntityType<?> entity_get2 = RegisterList.CustomEntityRegistry.types.get(tnt_settings2.getTntName()).get();
 				Random rand2 = new Random();
 				// This loop spawns 150 entities, spread from -100 to +99.
 				for (int i = 0; i < 150; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get2.m_20615_(level);
-					primedtnt.setup((Block) giant_tnt_rain.get());
+					primedtnt.setup(giant_tnt_rain.get());
 					primedtnt.m_6034_(x + rand2.nextInt(-100, 100), height2, z + rand2.nextInt(-100, 100));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -2108,12 +2105,12 @@ public class TNTCreator {
 			case HUMONGOUSTNTRAIN: {
 				int height3 = Math.min(y + 100, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings3 = RegisterList.registry.get(humongous_tnt_rain.get());
-				EntityType<?> entity_get3 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings3.getTntName())).get();
+				EntityType<?> entity_get3 = RegisterList.CustomEntityRegistry.types.get(tnt_settings3.getTntName()).get();
 				Random rand3 = new Random();
 				// This loop spawns 200 entities, spread from -200 to +199.
 				for (int i = 0; i < 200; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get3.m_20615_(level);
-					primedtnt.setup((Block) humongous_tnt_rain.get());
+					primedtnt.setup(humongous_tnt_rain.get());
 					primedtnt.m_6034_(x + rand3.nextInt(-200, 200), height3, z + rand3.nextInt(-200, 200));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -2123,12 +2120,12 @@ public class TNTCreator {
 			case APOCALYPTICTNTRAIN: {
 				int height4 = Math.min(y + 100, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings4 = RegisterList.registry.get(apocalyptic_tnt_rain.get());
-				EntityType<?> entity_get4 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings4.getTntName())).get();
+				EntityType<?> entity_get4 = RegisterList.CustomEntityRegistry.types.get(tnt_settings4.getTntName()).get();
 				Random rand4 = new Random();
 				// This loop spawns 300 entities, spread from -300 to +299.
 				for (int i = 0; i < 300; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get4.m_20615_(level);
-					primedtnt.setup((Block) apocalyptic_tnt_rain.get());
+					primedtnt.setup(apocalyptic_tnt_rain.get());
 					primedtnt.m_6034_(x + rand4.nextInt(-300, 300), height4, z + rand4.nextInt(-300, 300));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -2386,13 +2383,13 @@ public class TNTCreator {
 				}
 				int height6 = Math.min(y, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings6 = RegisterList.registry.get(cluster_tnt.get());
-				EntityType<?> entity_get6 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings6.getTntName())).get();
+				EntityType<?> entity_get6 = RegisterList.CustomEntityRegistry.types.get(tnt_settings6.getTntName()).get();
 				Random rand6 = new Random();
 				// This loop spawns 40 cluster TNT, spread from -100 to +99, each tied to the
 				// cluster_tnt block.
 				for (int i = 0; i < 40; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get6.m_20615_(level);
-					primedtnt.setup((Block) cluster_tnt.get());
+					primedtnt.setup(cluster_tnt.get());
 					primedtnt.m_6034_(x + rand6.nextInt(-100, 100), height6, z + rand6.nextInt(-100, 100));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -2826,8 +2823,7 @@ public class TNTCreator {
 					// 100 this gives about 31,416. For r = 250 it gives about 490,874, so the
 					// largest asteroid hits about 15 times harder than a radius-100 one. The
 					// rounded astrad is used only as the sphere size.
-					double doubleastdamage = 3.141592653589793 * Math.pow(doubleastrad, 3.0) / 100.0;
-					float astdamage = (float) doubleastdamage;
+					float astdamage = (float) (Math.PI * Math.pow(doubleastrad, 3.0) / 100.0);
 					EpicTntModMod.queueServerWork(30 * i, () -> {
 						// The -1 radius check is read from settings each time the queued work
 						// runs. It decides whether the asteroid fires, although this asteroid's
@@ -2848,8 +2844,7 @@ public class TNTCreator {
 					Random nukerandrad = new Random();
 					double doublenukerad = nukerandrad.nextDouble(80.0, 250.0);
 					int nukerad = (int) Math.round(doublenukerad);
-					double doublenukedamage = 3.141592653589793 * Math.pow(doublenukerad, 3.0) / 100.0;
-					float nukedamage = (float) doublenukedamage;
+					float nukedamage = (float) (Math.PI * Math.pow(doublenukerad, 3.0) / 100.0);
 					EpicTntModMod.queueServerWork(30 * i, () -> {
 						if (settings.getRadius() != -1) {
 							// This works like the asteroid loop but uses the configured crater
@@ -2996,7 +2991,7 @@ public class TNTCreator {
 				break;
 			}
 			case RAT: {
-				LivingEntity entityToSpawn = (LivingEntity) ((EntityType) EpicTntModModEntities.RAT.get()).m_262496_((ServerLevel) level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				EpicTntModModEntities.RAT.get().m_262496_((ServerLevel) level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				break;
 			}
 			case STRUCTUREDYNAMITE: {
@@ -3135,8 +3130,7 @@ public class TNTCreator {
 				Random tntpos3 = new Random();
 				Vec3 kb3 = new Vec3(1.5, 1.5, 1.5);
 				RegisterList.RawExplosionSettings mefbsettings1 = RegisterList.registry.get(mefb.get());
-				EntityType<?> entity_mefb1 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(mefbsettings1.getTntName())).get();
-				EntityType<?> entity_kb1 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(mefbsettings1.getTntName())).get();
+				EntityType<?> entity_mefb1 = RegisterList.CustomEntityRegistry.types.get(mefbsettings1.getTntName()).get();
 				// The dynamite version runs 5 batches of 5 mefb TNT, each followed by the
 				// radius-10 knockback.
 				for (int i = 0; i < 5; i++) {
@@ -3144,7 +3138,7 @@ public class TNTCreator {
 						for (int j = 0; j < 5; j++) {
 							if (level instanceof ServerLevel _level6) {
 								CustomPrimedTNT.PrimedEntity primedtnt1 = (CustomPrimedTNT.PrimedEntity) entity_mefb1.m_20615_(level);
-								primedtnt1.setup((Block) mefb.get());
+								primedtnt1.setup(mefb.get());
 								primedtnt1.m_6034_(x + tntpos3.nextInt(-10, 10), y + tntpos3.nextInt(1, 3), z + tntpos3.nextInt(-10, 10));
 								primedtnt1.m_32085_(80);
 								level.m_7967_(primedtnt1);
@@ -3226,12 +3220,12 @@ public class TNTCreator {
 				}
 				int height7 = Math.min(y, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings7 = RegisterList.registry.get(small_cluster_tnt.get());
-				EntityType<?> entity_get7 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings7.getTntName())).get();
+				EntityType<?> entity_get7 = RegisterList.CustomEntityRegistry.types.get(tnt_settings7.getTntName()).get();
 				Random rand7 = new Random();
 				// This is half the CLUSTER count: 20 small cluster TNT over -50 to +49.
 				for (int i = 0; i < 20; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get7.m_20615_(level);
-					primedtnt.setup((Block) small_cluster_tnt.get());
+					primedtnt.setup(small_cluster_tnt.get());
 					primedtnt.m_6034_(x + rand7.nextInt(-50, 50), height7, z + rand7.nextInt(-50, 50));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -3490,13 +3484,13 @@ public class TNTCreator {
 				}
 				int height8 = Math.min(y, level.m_151558_());
 				RegisterList.RawExplosionSettings tnt_settings8 = RegisterList.registry.get(cluster_tnt.get());
-				EntityType<?> entity_get8 = (EntityType) ((RegistryObject) RegisterList.CustomEntityRegistry.types.get(tnt_settings8.getTntName())).get();
+				EntityType<?> entity_get8 = RegisterList.CustomEntityRegistry.types.get(tnt_settings8.getTntName()).get();
 				Random rand8 = new Random();
 				// This spawns 20 cluster TNT over -50 to +49, a narrower spread than
 				// SUPERCLUSTER's ±100.
 				for (int i = 0; i < 20; i++) {
 					CustomPrimedTNT.PrimedEntity primedtnt = (CustomPrimedTNT.PrimedEntity) entity_get8.m_20615_(level);
-					primedtnt.setup((Block) cluster_tnt.get());
+					primedtnt.setup(cluster_tnt.get());
 					primedtnt.m_6034_(x + rand8.nextInt(-50, 50), height8, z + rand8.nextInt(-50, 50));
 					primedtnt.m_32085_(120);
 					level.m_7967_(primedtnt);
@@ -4045,11 +4039,6 @@ public class TNTCreator {
         }
     }
 
-	/*
-	 * Holds only static helpers and no fields, so nothing carries over between calls or between TNT
-	 * entities.
-	 */
-
     /**
      * Spawns the per-tick particle effects of a primed TNT according to its custom explosion type,
      * by running silent particle commands at randomly jittered positions around the entity.
@@ -4413,8 +4402,8 @@ public class TNTCreator {
     }
 
 	/*
-	 * Holds the custom render hook, the explosion type catalogue, the GUI
-	 * registry and the helpers that register TNT, dynamite and landmine variants.
+	 * The custom render hook, the GUI registry and the helpers that register TNT, dynamite and
+	 * landmine variants.
 	 */
 
 	public static void custom_render(CustomPrimedTNT.PrimedEntity entity, float yaw, float partialTicks, PoseStack posestack, MultiBufferSource buffer, int light) {
@@ -4462,27 +4451,27 @@ public class TNTCreator {
 		// registering the same tab twice adds it twice.
 		TNTBlockCreator.TntModRegistry.tabs.add(tab);
 	}
-	public static RegistryObject<Block> register(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_id) {
-		return TNTBlockCreator.TntModRegistry.register(name, rarity, settings, tab_id);
+	public static RegistryObject<Block> register(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab) {
+		return TNTBlockCreator.TntModRegistry.register(name, rarity, settings, tab);
 	}
-	public static RegistryObject<Item> register_dynamite(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_id) {
-		return TNTBlockCreator.TntModRegistry.register_dynamite(name, rarity, settings, tab_id);
+	public static RegistryObject<Item> register_dynamite(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab) {
+		return TNTBlockCreator.TntModRegistry.register_dynamite(name, rarity, settings, tab);
 	}
-	public static RegistryObject<Block> register(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab_id) {
+	public static RegistryObject<Block> register(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab) {
 		// This overload stamps the registry name into the settings with tntName before building
 		// them, so the built settings carry the same name as the registered block. The
 		// RawExplosionSettings overloads pass their settings through unchanged and apply no name
 		// here.
-		return TNTBlockCreator.TntModRegistry.register(name, rarity, settings.tntName(name).build(), tab_id);
+		return TNTBlockCreator.TntModRegistry.register(name, rarity, settings.tntName(name).build(), tab);
 	}
-	public static RegistryObject<Item> register_dynamite(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab_id) {
-		return TNTBlockCreator.TntModRegistry.register_dynamite(name, rarity, settings.tntName(name).build(), tab_id);
+	public static RegistryObject<Item> register_dynamite(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab) {
+		return TNTBlockCreator.TntModRegistry.register_dynamite(name, rarity, settings.tntName(name).build(), tab);
 	}
-	public static RegistryObject<Block> register_landmine(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab_id) {
+	public static RegistryObject<Block> register_landmine(String name, RARITY rarity, RegisterList.RawExplosionSettings settings, String tab) {
 		// Landmines are registered as blocks, like TNT, while dynamite is registered as an item.
-		return TNTBlockCreator.TntModRegistry.register_landmine(name, rarity, settings, tab_id);
+		return TNTBlockCreator.TntModRegistry.register_landmine(name, rarity, settings, tab);
 	}
-	public static RegistryObject<Block> register_landmine(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab_id) {
-		return TNTBlockCreator.TntModRegistry.register_landmine(name, rarity, settings.tntName(name).build(), tab_id);
+	public static RegistryObject<Block> register_landmine(String name, RARITY rarity, RegisterList.ExplosionSettings settings, String tab) {
+		return TNTBlockCreator.TntModRegistry.register_landmine(name, rarity, settings.tntName(name).build(), tab);
 	}
 }
