@@ -22,7 +22,7 @@ public class DepletedNeptuniumSwordItem extends SwordItem {
 	public DepletedNeptuniumSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 24. Attack speed is 4.0 - 2.8
 		// = 1.2 swings per second.
-		super(Tiers.NETHERITE, (int) 20, (float) -2.8, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
+		super(Tiers.NETHERITE, 20, -2.8f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class DepletedPlutoniumSwordItem extends SwordItem {
 	public DepletedPlutoniumSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 21. Attack speed is 4.0 - 2.8
 		// = 1.2 swings per second.
-		super(Tiers.NETHERITE, (int) 17, (float) -2.8,
+		super(Tiers.NETHERITE, 17, -2.8f,
 				new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
 	}
 

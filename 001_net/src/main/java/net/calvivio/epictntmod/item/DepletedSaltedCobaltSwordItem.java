@@ -22,7 +22,7 @@ public class DepletedSaltedCobaltSwordItem extends SwordItem {
 	public DepletedSaltedCobaltSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 24. Attack speed is 4.0 - 2.9
 		// = 1.1 swings per second, the slowest of these swords.
-		super(Tiers.NETHERITE, (int) 20, (float) -2.9,
+		super(Tiers.NETHERITE, 20, -2.9f,
 				new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
 	}
 

@@ -20,9 +20,9 @@ import net.minecraft.world.level.Level;
  */
 public class DepletedUraniumSwordItem extends SwordItem {
 	public DepletedUraniumSwordItem() {
-		// The netherite tier's bonus of 4 makes the damage modifier 29, the highest of these
-		// swords. Attack speed is 4.0 - 2.8 = 1.2 swings per second.
-		super(Tiers.NETHERITE, (int) 25, (float) -2.8, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
+		// The netherite tier's bonus of 4 makes the damage modifier 29, as for the uranium sword.
+		// Attack speed is 4.0 - 2.8 = 1.2 swings per second.
+		super(Tiers.NETHERITE, 25, -2.8f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class FiresaltSwordItem extends SwordItem {
 	public FiresaltSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 9. Attack speed is 4.0 - 2.4 =
 		// 1.6 swings per second.
-		super(Tiers.NETHERITE, (int) 5, (float) -2.4, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
+		super(Tiers.NETHERITE, 5, -2.4f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class FiresaltSwordItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// The superclass result is ignored, so the next line always runs.
+		// The superclass result is ignored; this always returns true.
 		super.m_7579_(itemstack, entity, sourceentity);
 		// This acts on the target, not on sourceentity.
 		entity.m_20254_(5);

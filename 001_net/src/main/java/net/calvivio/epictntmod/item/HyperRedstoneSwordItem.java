@@ -22,7 +22,7 @@ public class HyperRedstoneSwordItem extends SwordItem {
 	public HyperRedstoneSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 8. Attack speed is 4.0 - 2 =
 		// 2.0 swings per second.
-		super(Tiers.NETHERITE, (int) 4, (float) -2, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
+		super(Tiers.NETHERITE, 4, -2f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
 	}
 
 	@Override

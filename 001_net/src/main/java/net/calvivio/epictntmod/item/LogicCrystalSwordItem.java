@@ -22,7 +22,7 @@ public class LogicCrystalSwordItem extends SwordItem {
 	public LogicCrystalSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 8. Attack speed is 4.0 - 1.6 =
 		// 2.4 swings per second, the fastest of these swords.
-		super(Tiers.NETHERITE, (int) 4, (float) -1.6, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
+		super(Tiers.NETHERITE, 4, -1.6f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
 	}
 
 	@Override

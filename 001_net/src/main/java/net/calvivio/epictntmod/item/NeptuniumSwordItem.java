@@ -24,7 +24,7 @@ public class NeptuniumSwordItem extends SwordItem {
 	public NeptuniumSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 24. Attack speed is 4.0 - 2.4
 		// = 1.6 swings per second.
-		super(Tiers.NETHERITE, (int) 20, (float) -2.4, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
+		super(Tiers.NETHERITE, 20, -2.4f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class PlutoniumSwordItem extends SwordItem {
 	public PlutoniumSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 21. Attack speed is 4.0 - 2.4
 		// = 1.6 swings per second.
-		super(Tiers.NETHERITE, (int) 17, (float) -2.4, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
+		super(Tiers.NETHERITE, 17, -2.4f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class RedstoneIronAlloySwordItem extends SwordItem {
 	public RedstoneIronAlloySwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 11. Attack speed is 4.0 - 2.2
 		// = 1.8 swings per second.
-		super(Tiers.NETHERITE, (int) 7, (float) -2.2, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
+		super(Tiers.NETHERITE, 7, -2.2f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(2500));
 	}
 
 	@Override

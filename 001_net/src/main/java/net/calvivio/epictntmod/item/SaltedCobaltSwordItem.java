@@ -25,7 +25,7 @@ public class SaltedCobaltSwordItem extends SwordItem {
 	public SaltedCobaltSwordItem() {
 		// The netherite tier's bonus of 4 makes the damage modifier 24. Attack speed is 4.0 - 2.6
 		// = 1.4 swings per second.
-		super(Tiers.NETHERITE, (int) 20, (float) -2.6, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
+		super(Tiers.NETHERITE, 20, -2.6f, new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(10000));
 	}
 
 	@Override

@@ -18,8 +18,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Netherite-tier sword with modifiers 25 and -2.4f. It is the only sword here that applies an
- * effect on hit.
+ * Netherite-tier sword with modifiers 25 and -2.4f that puts nuclear fallout on whatever it hits.
  */
 public class UraniumSwordItem extends SwordItem {
 	public UraniumSwordItem() {

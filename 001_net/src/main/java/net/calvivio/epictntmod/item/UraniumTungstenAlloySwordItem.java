@@ -16,8 +16,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Netherite-tier sword with the largest modifiers here, 30 and -2.6f. Unlike the uranium sword, it
- * applies nothing on hit.
+ * Netherite-tier sword with the largest damage modifier here, 30, and -2.6f. Unlike the uranium
+ * sword, it applies nothing on hit.
  */
 public class UraniumTungstenAlloySwordItem extends SwordItem {
 	public UraniumTungstenAlloySwordItem() {
