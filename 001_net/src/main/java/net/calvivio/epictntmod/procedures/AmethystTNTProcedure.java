@@ -19,11 +19,11 @@ public class AmethystTNTProcedure {
 		i = x - 10;
 		// Twenty steps from x-10 cover offsets -10 to +9, so the sphere is clipped on each
 		// positive side.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			j = y - 10;
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				k = z - 10;
-				for (int index2 = 0; index2 < (int) (20); index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);

@@ -10,7 +10,7 @@ public class BeefDynamiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 16 raw beef drop one block above the blast, each from its own random point up to 2 away
 		// on x and z.
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 2 + world.m_213780_().m_188501_() * 4, y + 1, z - 2 + world.m_213780_().m_188501_() * 4,
 						new ItemStack(Items.f_42579_));

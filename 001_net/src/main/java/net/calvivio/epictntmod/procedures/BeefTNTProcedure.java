@@ -10,7 +10,7 @@ public class BeefTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 64 raw beef drop one block above the blast, each from its own random point up to 3 away
 		// on x and z. The dynamite drops 16 within 2.
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x - 3 + world.m_213780_().m_188501_() * 6, y + 1, z - 3 + world.m_213780_().m_188501_() * 6,
 						new ItemStack(Items.f_42579_));

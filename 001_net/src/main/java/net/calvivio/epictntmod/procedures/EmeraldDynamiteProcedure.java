@@ -21,11 +21,11 @@ public class EmeraldDynamiteProcedure {
 		Block block = null;
 		i = x - 6;
 		// 13 steps from x-6 cover offsets -6 to +6.
-		for (int index0 = 0; index0 < (int) (13); index0++) {
+		for (int index0 = 0; index0 < 13; index0++) {
 			j = y - 6;
-			for (int index1 = 0; index1 < (int) (13); index1++) {
+			for (int index1 = 0; index1 < 13; index1++) {
 				k = z - 6;
-				for (int index2 = 0; index2 < (int) (13); index2++) {
+				for (int index2 = 0; index2 < 13; index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);

@@ -20,11 +20,11 @@ public class FreezeDynamiteProcedure {
 		i = x - 9;
 		// Eighteen steps from x-9 cover offsets -9 to +8, so the +9 layer on each axis is never
 		// visited.
-		for (int index0 = 0; index0 < (int) (18); index0++) {
+		for (int index0 = 0; index0 < 18; index0++) {
 			j = y - 9;
-			for (int index1 = 0; index1 < (int) (18); index1++) {
+			for (int index1 = 0; index1 < 18; index1++) {
 				k = z - 9;
-				for (int index2 = 0; index2 < (int) (18); index2++) {
+				for (int index2 = 0; index2 < 18; index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);

@@ -22,11 +22,11 @@ public class FreezeTNTProcedure {
 		Block block = null;
 		i = x - 15;
 		// 31 steps from x-15 cover offsets -15 to +15.
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < (int) (31); index1++) {
+			for (int index1 = 0; index1 < 31; index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);

@@ -8,6 +8,6 @@ public class HMXDropProcedure {
 		// Strength 4, the strongest of the three drop explosives (RDX 2, PETN 3): HMX alone carries
 		// the RARE label.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_255391_(null, x, y, z, (float) 4, false, Level.ExplosionInteraction.TNT);
+			_level.m_255391_(null, x, y, z, 4, false, Level.ExplosionInteraction.TNT);
 	}
 }

@@ -7,8 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Builds a 7 x 7 wooden house centred on (x, z): an oak plank floor at y-1 and roof at y+3, plank
- * walls three high between them with oak log corners, a glass window in the middle of each wall,
- * and a two-high doorway in the middle of the north (-z) wall. The inside is cleared to air.
+ * walls three high between them with oak log corners, a glass window in the middle of the east,
+ * south and west walls, and a two-high doorway in the middle of the north (-z) wall. The inside is
+ * cleared to air.
  */
 public class HouseTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -19,11 +20,11 @@ public class HouseTNTProcedure {
 		double fz = 0;
 		BlockState state = null;
 		i = x - 3;
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			j = y - 1;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				k = z - 3;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					fx = Math.abs(i - x);
 					fz = Math.abs(k - z);
 					if (j == y - 1 || j == y + 3) {

@@ -13,7 +13,7 @@ public class LightningDynamiteProcedure {
 		if (world instanceof ServerLevel _level) {
 			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel _level) {
 				EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x - 4 + world.m_213780_().m_188503_(9), y, z - 4 + world.m_213780_().m_188503_(9)),
 						MobSpawnType.MOB_SUMMONED);

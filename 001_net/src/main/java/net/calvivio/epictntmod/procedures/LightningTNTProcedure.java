@@ -13,7 +13,7 @@ public class LightningTNTProcedure {
 		if (world instanceof ServerLevel _level) {
 			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			if (world instanceof ServerLevel _level) {
 				EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x - 12 + world.m_213780_().m_188503_(25), y, z - 12 + world.m_213780_().m_188503_(25)),
 						MobSpawnType.MOB_SUMMONED);

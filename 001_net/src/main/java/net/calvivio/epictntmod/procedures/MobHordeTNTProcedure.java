@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class MobHordeTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		EntityType<?>[] types = {EntityType.f_20501_, EntityType.f_20524_, EntityType.f_20558_, EntityType.f_20479_};
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			for (EntityType<?> type : types) {
 				if (world instanceof ServerLevel _level) {
 					// Offsets run -5 to +5 on x and z.

@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class MobTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		EntityType<?>[] types = {EntityType.f_20501_, EntityType.f_20524_, EntityType.f_20558_, EntityType.f_20479_};
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			for (EntityType<?> type : types) {
 				if (world instanceof ServerLevel _level) {
 					// Offsets run -3 to +3 on x and z.

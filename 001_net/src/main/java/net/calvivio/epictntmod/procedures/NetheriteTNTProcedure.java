@@ -21,11 +21,11 @@ public class NetheriteTNTProcedure {
 		Block block = null;
 		i = x - 10;
 		// 21 steps from x-10 cover offsets -10 to +10.
-		for (int index0 = 0; index0 < (int) (21); index0++) {
+		for (int index0 = 0; index0 < 21; index0++) {
 			j = y - 10;
-			for (int index1 = 0; index1 < (int) (21); index1++) {
+			for (int index1 = 0; index1 < 21; index1++) {
 				k = z - 10;
-				for (int index2 = 0; index2 < (int) (21); index2++) {
+				for (int index2 = 0; index2 < 21; index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);

@@ -8,6 +8,6 @@ public class RDXDropProcedure {
 		// Strength 2, the weakest of the three drop explosives, as rdx_bomb is the smaller of the
 		// rdx and petn bombs; sodium's dry-weather strength is 1.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_255391_(null, x, y, z, (float) 2, false, Level.ExplosionInteraction.TNT);
+			_level.m_255391_(null, x, y, z, 2, false, Level.ExplosionInteraction.TNT);
 	}
 }

@@ -21,11 +21,11 @@ public class RichDynamiteProcedure {
 		Block block = null;
 		i = x - 8;
 		// 17 steps from x-8 cover offsets -8 to +8.
-		for (int index0 = 0; index0 < (int) (17); index0++) {
+		for (int index0 = 0; index0 < 17; index0++) {
 			j = y - 8;
-			for (int index1 = 0; index1 < (int) (17); index1++) {
+			for (int index1 = 0; index1 < 17; index1++) {
 				k = z - 8;
-				for (int index2 = 0; index2 < (int) (17); index2++) {
+				for (int index2 = 0; index2 < 17; index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);

@@ -22,11 +22,11 @@ public class RichTNTProcedure {
 		Block block = null;
 		i = x - 12;
 		// 25 steps from x-12 cover offsets -12 to +12.
-		for (int index0 = 0; index0 < (int) (25); index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			j = y - 12;
-			for (int index1 = 0; index1 < (int) (25); index1++) {
+			for (int index1 = 0; index1 < 25; index1++) {
 				k = z - 12;
-				for (int index2 = 0; index2 < (int) (25); index2++) {
+				for (int index2 = 0; index2 < 25; index2++) {
 					fx = Math.abs(i - x);
 					fy = Math.abs(j - y);
 					fz = Math.abs(k - z);

@@ -10,7 +10,7 @@ public class SmallClusterTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 8 plain primed TNT, each on its own random block up to 4 away on x and z, one above the
 		// blast; they go off on their own fuse. The dynamite spawns 4 within 2.
-		for (int index0 = 0; index0 < (int) (8); index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			if (world instanceof ServerLevel _level) {
 				EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x - 4 + world.m_213780_().m_188503_(9), y + 1, z - 4 + world.m_213780_().m_188503_(9)),
 						MobSpawnType.MOB_SUMMONED);

@@ -13,7 +13,7 @@ public class SpiralDynamiteProcedure {
 		double i = 0;
 		double k = 0;
 		// spawns entities along a spiral whose radius grows with the angle (in radians)
-		while (theta < 7.853981633974483) {
+		while (theta < 2.5 * Math.PI) {
 			double r = 3 * theta;
 			// Rounding to whole blocks makes neighbouring points near the centre land on the same
 			// block.

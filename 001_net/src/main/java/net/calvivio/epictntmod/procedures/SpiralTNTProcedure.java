@@ -9,13 +9,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpiralTNTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double angRAD = 0;
+		double theta = 0;
 		double BlockX = 0;
 		double BlockZ = 0;
 		// spawns entities along a spiral whose radius grows with the angle (in radians)
-		while (angRAD < 31.41592653589793) {
-			double theta = angRAD;
-			double radius = 2 * angRAD;
+		while (theta < 10 * Math.PI) {
+			double radius = 2 * theta;
 			// At the outer edge, successive points are about 6 blocks apart (62.8 × 0.1), so the
 			// spiral thins outward.
 			BlockX = (int) Math.round(x + radius * Math.cos(theta));
@@ -26,7 +25,7 @@ public class SpiralTNTProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
-			angRAD += 0.1;
+			theta += 0.1;
 		}
 	}
 }
