@@ -342,11 +342,7 @@ public class EpicTntModModItems {
 	public static final RegistryObject<Item> NOVA_EFFECT = block(EpicTntModModBlocks.NOVA_EFFECT);
 	public static final RegistryObject<Item> SUPERNOVA_EFFECT = block(EpicTntModModBlocks.SUPERNOVA_EFFECT);
 	public static final RegistryObject<Item> GAMMA_RAY_BURST_EFFECT = block(EpicTntModModBlocks.GAMMA_RAY_BURST_EFFECT);
-	/**
-	 * The registered name comes from the block's id, so the spelling of this field does not affect
-	 * the item's id.
-	 */
-	public static final RegistryObject<Item> PAIR_INSTABILITY_SUEPRNOVA_EFFECT = block(EpicTntModModBlocks.PAIR_INSTABILITY_SUPERNOVA_EFFECT);
+	public static final RegistryObject<Item> PAIR_INSTABILITY_SUPERNOVA_EFFECT = block(EpicTntModModBlocks.PAIR_INSTABILITY_SUPERNOVA_EFFECT);
 	public static final RegistryObject<Item> KILONOVA_EFFECT = block(EpicTntModModBlocks.KILONOVA_EFFECT);
 	public static final RegistryObject<Item> STELLAR_BLACK_HOLE_MERGER_EFFECT = block(EpicTntModModBlocks.STELLAR_BLACK_HOLE_MERGER_EFFECT);
 	public static final RegistryObject<Item> TYPE_II_SUPERNOVA_EFFECT = block(EpicTntModModBlocks.TYPE_II_SUPERNOVA_EFFECT);

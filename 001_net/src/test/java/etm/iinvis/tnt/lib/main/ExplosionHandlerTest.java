@@ -139,11 +139,11 @@ class ExplosionHandlerTest {
 		for (int x = -7; x <= 7; x++)
 			for (int y = -7; y <= 7; y++)
 				for (int z = -7; z <= 7; z++) {
-					int distance = x * x + y * y + z * z;
+					int distanceSq = x * x + y * y + z * z;
 					Block block = block(level, x, y, z);
-					if (distance <= 9)
+					if (distanceSq <= 9)
 						assertSame(Blocks.f_50016_, block);
-					else if (distance > 36)
+					else if (distanceSq > 36)
 						assertSame(Blocks.f_50069_, block);
 					else if (block == Blocks.f_50069_)
 						edgeLeft++;

@@ -187,13 +187,13 @@ public final class CustomPrimedTNT {
          * which m_32103_ treats as "set up again". A name with no registered settings leaves the
          * settings as they were.
          */
-        public void setup(String block) {
-            setBlockRendererID(RegisterList.registryID_names.indexOf(block));
-            setExplosionID(RegisterList.registryID_names.indexOf(block));
-            setup2(RegisterList.registry_names.get(block));
+        public void setup(String name) {
+            setBlockRendererID(RegisterList.registryID_names.indexOf(name));
+            setExplosionID(RegisterList.registryID_names.indexOf(name));
+            applySettings(RegisterList.registry_names.get(name));
         }
 
-        private void setup2(RegisterList.RawExplosionSettings settings) {
+        private void applySettings(RegisterList.RawExplosionSettings settings) {
             if(settings == null) return;
             // For RANDOM, the explosion id and the stored settings are replaced by those of
             // another registered block. The renderer id set by the caller stays the same, so the
@@ -214,7 +214,7 @@ public final class CustomPrimedTNT {
             // The renderer id is indexed in blocks and the explosion id in registryID.
             setBlockRendererID(blocks.indexOf(block));
             setExplosionID(RegisterList.registryID.indexOf(block));
-            setup2(RegisterList.registry.get(block));
+            applySettings(RegisterList.registry.get(block));
         }
 
         @Override
@@ -409,7 +409,7 @@ public final class CustomPrimedTNT {
                                 rx,
                                 primedEntity != null ? primedEntity.m_20227_(0.0625) : ry,
                                 rz,
-                                primedEntity != null && primedEntity.getRadius() != 0 ? (float) primedEntity.getRadius() : settings.getRadius(),
+                                primedEntity != null && primedEntity.getRadius() != 0 ? primedEntity.getRadius() : settings.getRadius(),
                                 settings.getVanillaFire()
                         );
                         break;

@@ -226,9 +226,9 @@ class TNTBlockCreatorTest {
 		BlockPos low = new BlockPos(0, -10, 0);
 		TestGame.fill(level, -1, -11, -1, 1, -11, 1, Blocks.f_50069_);
 		level.m_7731_(low, block("camo_landmine_1").m_49966_(), 3);
-		Entity husk = EntityType.f_20501_.m_20615_(level);
-		husk.m_6034_(0.5, -7, 0.5);
-		level.m_7967_(husk);
+		Entity lowZombie = EntityType.f_20501_.m_20615_(level);
+		lowZombie.m_6034_(0.5, -7, 0.5);
+		level.m_7967_(lowZombie);
 		TestGame.tick(server, 25);
 		explosion = level.explosions().get(1);
 		assertEquals(new Vec3(0, -10, 0), new Vec3(explosion.x(), explosion.y(), explosion.z()));
@@ -271,7 +271,7 @@ class TNTBlockCreatorTest {
 		assertTrue(items.contains(item("time_bomb")));
 	}
 
-	// Rules the jobs rest on.
+	// Lighting, set-up and id rules.
 
 	@Test
 	void instantFlintAndSteelSetsTheTntOffOnTheFirstTick() {
