@@ -487,7 +487,7 @@ public final class CustomPrimedTNT {
                     level.m_6263_(null, x, y, z, event, SoundSource.BLOCKS, settings.getExplosionSoundVolume(), rand.nextFloat(settings.getExplosionSoundPitch() - settings.getExplosionSoundRandomnessFactor(), settings.getExplosionSoundPitch() + settings.getExplosionSoundRandomnessFactor()));
                 }
                 else{
-                    level.m_6263_(null, x, y, z, settings.getExplosionSound(), SoundSource.BLOCKS, settings.getExplosionSoundVolume(), settings.getExplosionSoundPitch());
+                    level.m_6263_(null, x, y, z, event, SoundSource.BLOCKS, settings.getExplosionSoundVolume(), settings.getExplosionSoundPitch());
                 }
             }
         }
